@@ -1,0 +1,55 @@
+package com.belsanex.cn.ganga.bdgame.stub;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.baidu.gamesdk.BDGameSDK;
+import com.baidu.gamesdk.IResponse;
+import com.belsanex.cn.ganga.base.ISFOnlineUserHoloder;
+import com.belsanex.cn.ganga.helper.SFOnlineUser;
+
+final class LoginResponse
+  implements IResponse
+{
+  private BaiduUserManager manager;
+  private final Activity activity;
+  private final Object loginExtra;
+
+  LoginResponse(BaiduUserManager manager, Activity activity, Object loginExtra)
+  {
+    this.manager = manager;
+    this.activity = activity;
+    this.loginExtra = loginExtra;
+  }
+
+  @Override
+  public final void onResponse(int resultCode, String resultMsg, Object extraResultData)
+  {
+    switch (resultCode)
+    {
+    case 0:
+    {
+      String channelUserID = BDGameSDK.getLoginUid();
+      // The access token gets the suffix "_V113" before it is passed on as the user token.
+      String channelUserToken = BDGameSDK.getLoginAccessToken() + "_V113";
+      SFOnlineUser user = ISFOnlineUserHoloder.createUser(this.activity,
+          channelUserID, channelUserID, channelUserToken);
+      Log.e("BDGAME", "onLoginSuccess");
+      // The listener is notified before the float view is shown and before loggedIn is set.
+      this.manager.onLoginSuccess(user, this.loginExtra);
+
+      BDGameSDK.showFloatView(this.activity);
+
+      BaiduUserManager.loggedIn = true;
+      break;
+    }
+    case -20:
+      Log.e("BDGAME", "LOGIN_CANCEL");
+      this.manager.onLoginFailed("user cancel", this.loginExtra);
+      break;
+    default:
+      // Unlike the cancel case, loginExtra is not passed on; null is sent instead.
+      this.manager.onLoginFailed("fail", null);
+    }
+  }
+}

@@ -1,0 +1,162 @@
+package com.bridetra.dbplatform;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.bridetra.dbplatform.bean.BackAdBean;
+import com.bridetra.dbplatform.bean.SynLoginUserInfo;
+import com.bridetra.dbplatform.util.Constants;
+import com.bridetra.dbplatform.util.DkNoProguard;
+import com.bridetra.dbplatform.util.SdkUtils;
+
+import java.util.List;
+
+/***
+ * SDK 接口管理
+ */
+public class DkPlatform implements DkNoProguard {
+
+    /**
+     * Static facade that forwards every call to the single DKPlatformInternal fetched once at
+     * class load.
+     */
+    private static DKPlatformInternal mDkPlatformInternal;
+
+    static {
+        mDkPlatformInternal = DKPlatformInternal.getInstance();
+    }
+
+    public static void initApplication(Application application) {
+        mDkPlatformInternal.initApplication(application);
+    }
+
+    public static void showExitDialog(Context context, DkExitListener exitListener) {
+        mDkPlatformInternal.showExitDialog(context, exitListener);
+
+    }
+
+    /**
+     * The ad list goes into a static field before the dialog is shown, and it outlives this call.
+     */
+    public static void showExitDialogAidl(Context context, List<BackAdBean> mBackADInfolist, DkExitListener exitListener) {
+        Constants.backAdList = mBackADInfolist;
+        mDkPlatformInternal.showExitDialog(context, exitListener);
+    }
+
+    /**
+     * Kept for compatibility and behaves the same as getFloatWindowData.
+     */
+    @Deprecated
+    public static void showSuspendWindow(IDKSDKCallBack paramCallBack) {
+        getFloatWindowData(paramCallBack);
+    }
+
+    public static void getFloatWindowData(IDKSDKCallBack paramCallBack) {
+        mDkPlatformInternal.getFloatWindowData(paramCallBack);
+
+    }
+
+    /**
+     * Deprecated no-op kept so old callers compile. The argument is ignored.
+     */
+    @Deprecated
+    public static void setSuspensionWindowVisibility(boolean paramBoolean) {
+        return;
+    }
+
+    public static void getAnnouncementInfo(Context activity) {
+        mDkPlatformInternal.getAnnouncement(activity);
+    }
+
+    /**
+     * <pre>
+     * 界面的跳转和生命周期管理
+     *
+     * </pre>
+     */
+    public static void invokeActivity(Context paramContext, Intent paramIntent,
+                                      IDKSDKCallBack paramCallBack) {
+        mDkPlatformInternal.invokeActivity(paramContext, paramIntent, paramCallBack);
+    }
+
+    /**
+     * Deprecated no-op kept so old callers compile.
+     */
+    @Deprecated
+    public static void closeSuspenstWindow() {
+        return;
+    }
+
+    public static void closeFloatWindow() {
+        // Any exception is swallowed, so callers get no failure signal.
+        try {
+            mDkPlatformInternal.closeFloatWindow();
+        } catch (Exception localException) {
+        }
+    }
+
+    /**
+     * 游戏暂停时调用此接口
+     */
+    public static void pause(DkPageCallbackListener.AdPageListener listener) {
+        mDkPlatformInternal.pause(listener);
+    }
+
+    public static void closeAdView(DkPageCallbackListener.AdPageListener listener) {
+        mDkPlatformInternal.closeAdView(listener);
+    }
+
+    public static void setDKSuspendWindowCallBack(IDKSDKCallBack paramCallBack) {
+        mDkPlatformInternal.setDKSuspendWindowCallBack(paramCallBack);
+    }
+
+
+    public static void setDkSessionFailedCallBack(IDKSDKCallBack paramCallBack) {
+        mDkPlatformInternal.setDkSessionFailedCallBack(paramCallBack);
+    }
+
+    public static void resetLoginState() {
+        mDkPlatformInternal.resetLoginState();
+    }
+
+    public static String getVersion() {
+        return mDkPlatformInternal.getVersion();
+    }
+
+    public static void startSuspensionView() {
+        mDkPlatformInternal.startSuspensionView();
+    }
+
+    /**
+     * 当前运行的App为前台或者后台
+     */
+    public static boolean isAppOnForeground(Context paramContext) {
+        return SdkUtils.isAppOnForeground(paramContext);
+    }
+
+    /**
+     * 同步获取用户信息
+     *
+     * @return
+     */
+    public static SynLoginUserInfo getSyncLoginUserInfo() {
+        // This goes to a static method and does not use the stored instance.
+        return DKPlatformInternal.getSyncLoginUserInfo();
+    }
+
+
+    /**
+     * 自动登录
+     *
+     * @return
+     */
+    public static SynLoginUserInfo getAutoLoginUserInfo() {
+        return DKPlatformInternal.getAutoLoginUserInfo();
+    }
+
+    public static void showFloatView(Context paramContext) {
+        mDkPlatformInternal.showFloatView(paramContext);
+    }
+
+}

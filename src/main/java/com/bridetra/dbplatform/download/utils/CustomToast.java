@@ -1,0 +1,71 @@
+package com.bridetra.dbplatform.download.utils;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+public class CustomToast {
+    private static CustomToast toast = null;
+    private Toast showToast = null;
+    private String preToast;
+    /**
+     * Serves only as the monitor for show().
+     */
+    private Boolean[] mLock = new Boolean[0];
+    // Forgets the last shown text so the same message may be shown again
+    private Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            preToast = "";
+        }
+    };
+
+    private void show(String text) {
+        synchronized (mLock) {
+            // A null text always passes; the same text as the last one is skipped until the
+            // handler clears it, and nothing shows while the app is in the background.
+            if ((text == null || !text.equals(preToast)) && AppUtil.isAppForeground()) {
+                // The previous toast is cancelled so a new text replaces it at once.
+                toastCancel();
+                showToast = Toast.makeText(AppUtil.getApplicationContext(), text, Toast.LENGTH_LONG);
+                showToast.show();
+                // Repeats of one text within 1500 ms are dropped.
+                handler.sendEmptyMessageDelayed(0, 1500);
+                preToast = text;
+            }
+        }
+
+    }
+
+    private CustomToast() {
+    }
+
+    private void toastCancel() {
+        if (showToast != null) {
+            showToast.cancel();
+            showToast = null;
+        }
+    }
+
+    public static void showToast(String toast) {
+        if (CustomToast.toast == null) {
+            CustomToast.toast = new CustomToast();
+        }
+        CustomToast.toast.show(toast);
+    }
+
+    public static void showToast(int res_id) {
+        if (toast == null) {
+            toast = new CustomToast();
+        }
+        toast.show(AppUtil.getString(res_id));
+    }
+
+    public static void cancel() {
+        if (toast != null) {
+            toast.toastCancel();
+        }
+
+    }
+
+}
