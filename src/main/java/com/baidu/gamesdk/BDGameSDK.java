@@ -28,20 +28,20 @@ import com.baidu.platformsdk.aidl.GameSetting;
 import com.baidu.platformsdk.aidl.IService;
 import com.baidu.platformsdk.aidl.IServiceResponse;
 import com.baidu.platformsdk.aidl.OrderInfo;
-import com.bridetra.platform.DKPlatformInternal;
-import com.bridetra.platform.DkExitListener;
-import com.bridetra.platform.dialog.DKProgressSHDialog;
-import com.bridetra.platform.download.utils.StringUtil;
-import com.bridetra.platform.net.ConnectManager;
-import com.bridetra.platform.ui.util.DKDialogUtil;
-import com.bridetra.platform.update.CheckUpdateCallBack;
-import com.bridetra.platform.update.DKHelperApkCallBack;
-import com.bridetra.platform.update.UpdateModel;
-import com.bridetra.platform.util.DownAndInstall;
-import com.bridetra.platform.util.ResourceUtil;
-import com.bridetra.platform.util.SharePreferenceUtil;
-import com.bridetra.platform.util.ToastFactory;
-import com.bridetra.platform.util.Utils;
+import com.baidu.platformsdk.obf.NetworkHelper;
+import com.bridetra.dbplatform.DKPlatformInternal;
+import com.bridetra.dbplatform.DkExitListener;
+import com.bridetra.dbplatform.dialog.DKProgressSHDialog;
+import com.bridetra.dbplatform.download.utils.StringUtil;
+import com.bridetra.dbplatform.ui.util.DKDialogUtil;
+import com.bridetra.dbplatform.update.CheckUpdateCallBack;
+import com.bridetra.dbplatform.ui.util.CallBackListener;
+import com.bridetra.dbplatform.update.UpdateModel;
+import com.bridetra.dbplatform.util.ApkDownloader;
+import com.bridetra.dbplatform.util.ResourceUtil;
+import com.bridetra.dbplatform.util.PreferenceStore;
+import com.bridetra.dbplatform.util.ToastUtil;
+import com.bridetra.dbplatform.util.Utils;
 
 import java.io.File;
 import java.util.Map;
@@ -349,8 +349,8 @@ public final class BDGameSDK {
 		if (UpdateModel.updateApkEntity.getUpdate() == 1
 				&& !UpdateModel.updateApkEntity.getPlu_version().equals(
 						updateApkVersion)) {
-			DKDialogUtil.getInstance().showUpdateApkHintDialog(mCheckContext,
-					new DKHelperApkCallBack() {
+			DKDialogUtil.getInstance2().showInstallApkDialog(mCheckContext,
+					new CallBackListener() {
 						@Override
 						public void callBack(boolean isConfim) {
 							if (isConfim) {
@@ -370,9 +370,9 @@ public final class BDGameSDK {
 									public void onClick(View paramAnonymousView) {
 										// Closing the dialog stops the download flag and removes
 										// any partly downloaded temp file before dismissing.
-										DownAndInstall.isDownload = false;
+										ApkDownloader.isDownload = false;
 										File localFile = new File(
-												DownAndInstall.getTempPath());
+												ApkDownloader.getTempPath());
 										if (localFile.exists()) {
 											localFile.delete();
 										}
@@ -384,8 +384,8 @@ public final class BDGameSDK {
 
 								// With no network, only a toast is shown. The dialog stays hidden
 								// and no download starts.
-								if (!ConnectManager.isNetConnect()) {
-									ToastFactory
+								if (!NetworkHelper.isNetworkConnected()) {
+									ToastUtil
 											.showShortToast(
 													mCheckContext,
 													mCheckContext
@@ -396,9 +396,9 @@ public final class BDGameSDK {
 																					mCheckContext,
 																					"dk_assistant_down_no_net")));
 								} else {
-									filePath = DownAndInstall.getTempPath();
+									filePath = ApkDownloader.getTempPath();
 									mDownDailog.show();
-									DownAndInstall.download(mCheckContext,
+									ApkDownloader.download(mCheckContext,
 											UpdateModel.updateApkEntity
 													.getUpdate_url(),
 											handlerProgress, filePath);
@@ -583,10 +583,10 @@ public final class BDGameSDK {
 					&& UpdateModel.updateApkEntity != null
 					&& UpdateModel.updateApkEntity.getOpen() == 1
 					&& UpdateModel.updateApkEntity.getInstall_place() == 2) {
-				SharePreferenceUtil.getInstance(activity).saveBoolean(
+				PreferenceStore.getInstance(activity).putBoolean(
 						"is_weixin_install", true);
 			} else {
-				SharePreferenceUtil.getInstance(activity).saveBoolean(
+				PreferenceStore.getInstance(activity).putBoolean(
 						"is_weixin_install", false);
 			}
 

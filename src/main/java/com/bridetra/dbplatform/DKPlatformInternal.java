@@ -12,15 +12,15 @@ import com.baidu.platformsdk.BDPlatformSDK;
 import com.baidu.platformsdk.BDPlatformSDKHolder;
 import com.baidu.platformsdk.BDPlatformUser;
 import com.baidu.platformsdk.obf.kw;
-import com.baidu.platformsdk.obf.ky;
+import com.baidu.platformsdk.obf.RequestStatus;
 import com.baidu.platformsdk.obf.li;
-import com.baidu.platformsdk.obf.ll;
-import com.baidu.platformsdk.obf.lo;
-import com.baidu.platformsdk.obf.lr;
-import com.baidu.platformsdk.obf.ls;
-import com.baidu.platformsdk.obf.lw;
+import com.baidu.platformsdk.obf.ResultBuilder;
+import com.baidu.platformsdk.obf.NetworkHelper;
+import com.baidu.platformsdk.obf.RequestListener;
+import com.baidu.platformsdk.obf.RequestManager;
+import com.baidu.platformsdk.obf.ResponseData;
 import com.baidu.platformsdk.obf.ma;
-import com.baidu.platformsdk.obf.md;
+import com.baidu.platformsdk.obf.StatisticsManager;
 import com.baidu.platformsdk.obf.me;
 import com.baidu.platformsdk.utils.BDNoProguard;
 import com.bridetra.dbplatform.bean.ActionNotice;
@@ -40,6 +40,7 @@ import com.bridetra.dbplatform.util.Logger;
 import com.bridetra.dbplatform.util.PreferenceStore;
 import com.bridetra.dbplatform.util.ToastUtil;
 import com.bridetra.dbplatform.util.SdkUtils;
+import com.bridetra.dbplatform.view.AdResourceLoader;
 
 import java.util.List;
 
@@ -70,18 +71,18 @@ public class DKPlatformInternal implements BDNoProguard {
                     .getLoginUserInternal(mGameActivity);
             if (user != null) {
                 int orient = mPlatformSettings.getOrient();
-                String requestData = ll
-                        .a()
-                        .a(user.getUid(), getAccountType(user.getUserType()),
+                String requestData = ResultBuilder
+                        .getInstance()
+                        .buildFloatWindowParams(user.getUid(), getAccountType(user.getUserType()),
                                 user.getBaiduOAuthAccessToken(), orient);
                 try {
-                    md.a().a(String.valueOf(600), requestData);
+                    StatisticsManager.getInstance().record(String.valueOf(600), requestData);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                lr listener = new LoginListener();
-                ls.b().a(Constants.TIPS_INFO_URL, 600, requestData, listener);
+                RequestListener listener = new LoginListener();
+                RequestManager.getInstance().sendRequest(Constants.TIPS_INFO_URL, 600, requestData, listener);
             }
         }
     }
@@ -194,12 +195,26 @@ public class DKPlatformInternal implements BDNoProguard {
         return mApplication;
     }
 
+    /**
+     * 初始化：保存游戏上下文与接入设置，并执行各初始化步骤
+     */
+    public void init(Context paramContext, DkPlatformSettings paramSettings) {
+        setmGameActivity(paramContext);
+        setmPlatformSettings(paramSettings);
+        initDownloadConstants(paramContext);
+        saveSettingInfo();
+        gameFirstStart();
+        bdPushInit();
+        SdkConfig.initSdkInfo(paramContext);
+        AdResourceLoader.preloadAll(paramContext);
+    }
+
     private void saveSettingInfo() {
         PreferenceStore.getInstance(mGameActivity).putString("mAppid",
                 mPlatformSettings.getAppid());
         PreferenceStore.getInstance(mGameActivity).putString("mAppkey",
                 mPlatformSettings.getAppkey());
-        PreferenceStore.getInstance(mGameActivity).putString(
+        PreferenceStore.getInstance(mGameActivity).putInt(
                 "mGameCategory",
                 mPlatformSettings.getGameCategory().getValue());
 
@@ -211,7 +226,7 @@ public class DKPlatformInternal implements BDNoProguard {
         if (!PreferenceStore.getInstance(mGameActivity).getBoolean(
                 "dkAppFirstStart")) {
             // 内部调用埋点，只记录一次[34:dkAppFirstStart]
-            md.a().a("34", "", "");
+            StatisticsManager.getInstance().record("34", "", "");
             PreferenceStore.getInstance(mGameActivity)
                     .putBoolean("dkAppFirstStart", true);
         }
@@ -236,7 +251,7 @@ public class DKPlatformInternal implements BDNoProguard {
                                IDKSDKCallBack paramCallBack) {
         this.mLog.debug(this.mInstance.toString());
         if (initCheck()) {
-            mControllerManager.a(paramContext, paramIntent, paramCallBack);
+            mControllerManager.startContainer(paramContext, paramIntent, paramCallBack);
         }
     }
 
@@ -421,14 +436,15 @@ public class DKPlatformInternal implements BDNoProguard {
     public DownloadTasks getDownloadTasks() {
         if (mDownloadTasks == null) {
             mDownloadTasks = DownloadTasks
-                    .getInstance(BDPlatformSDKHolder.mGameServerContext);
+                    .getInstance(BDPlatformSDKHolder.mGameServerContext != null
+                            ? BDPlatformSDKHolder.mGameServerContext : mGameActivity);
         }
         return mDownloadTasks;
     }
 
     public void closeFloatWindow() {
         if (mFloatWindow != null) {
-            mFloatWindow.destroy();
+            mFloatWindow.j();
             mFloatWindow = null;
         }
     }
@@ -445,23 +461,23 @@ public class DKPlatformInternal implements BDNoProguard {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.a("");
-        String requestData = ll.a().a();
+        String requestData = ResultBuilder.getInstance().buildAnnouncementParams();
         try {
-            md.a().a(String.valueOf(110), requestData);
+            StatisticsManager.getInstance().record(String.valueOf(110), requestData);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        lr listener = new lr() {
+        RequestListener listener = new RequestListener() {
 
 
-            public void a(long paramLong1, long paramLong2, int paramInt) {
+            public void onProgress(long paramLong1, long paramLong2, int paramInt) {
             }
 
-            public void a(int paramInt1, int paramInt2, int paramInt3, String paramString) {
+            public void onFailure(int paramInt1, int paramInt2, int paramInt3, String paramString) {
                 try {
                     switch (paramInt3) {
                         case 1001:
-                            if (!lo.c()) {
+                            if (!NetworkHelper.isNetworkConnected()) {
                                 if (dialog != null) {
                                     dialog.dismiss();
                                 }
@@ -483,13 +499,13 @@ public class DKPlatformInternal implements BDNoProguard {
                 }
             }
 
-            public void a(lr.a paramState, int paramInt) {
+            public void onStateChanged(RequestListener.Phase paramState, int paramInt) {
             }
 
-            public void a(ky paramRequest, Object paramObject, String paramString) {
+            public void onResult(RequestStatus paramRequest, Object paramObject, String paramString) {
             }
 
-            public void a(int paramInt1, lw paramEntity, int paramInt2) {
+            public void onSuccess(int paramInt1, ResponseData paramEntity, int paramInt2) {
                 try {
                     dialog.dismiss();
                 } catch (Exception e) {
@@ -503,7 +519,7 @@ public class DKPlatformInternal implements BDNoProguard {
                 handleActionNotice(context, entity);
             }
         };
-        ls.b().a(Constants.DK_GET_ANNOUNCEMENT, 110, requestData, listener);
+        RequestManager.getInstance().sendRequest(Constants.DK_GET_ANNOUNCEMENT, 110, requestData, listener);
     }
 
     private void handleActionNotice(Context context, me paramDK) {
@@ -540,18 +556,18 @@ public class DKPlatformInternal implements BDNoProguard {
         }
     }
 
-    class LoginListener implements lr {
+    class LoginListener implements RequestListener {
 
         private LoginListener() {
         }
 
-        public void a(long paramLong1, long paramLong2, int paramInt) {
+        public void onProgress(long paramLong1, long paramLong2, int paramInt) {
         }
 
-        public void a(lr.a paramState, int paramInt) {
+        public void onStateChanged(RequestListener.Phase paramState, int paramInt) {
         }
 
-        public void a(int paramInt1, lw paramEntity, int paramInt2) {
+        public void onSuccess(int paramInt1, ResponseData paramEntity, int paramInt2) {
             ma entity = (ma) paramEntity;
             String sessionId = entity.e();
             String dkuserid = entity.d();
@@ -563,7 +579,7 @@ public class DKPlatformInternal implements BDNoProguard {
                         "BDPlatformUser为空");
                 return;
             } else {
-                PreferenceStore.getInstance(mGameActivity).putString("",
+                PreferenceStore.getInstance(mGameActivity).putString(PreferenceStore.KEY_SESSION_ID,
                         sessionId);
                 PreferenceStore.getInstance(mGameActivity).putString(
                         "dkuserid", dkuserid);
@@ -571,8 +587,8 @@ public class DKPlatformInternal implements BDNoProguard {
                 DKFloatWindow.suspendConfig = entity;
 
                 showLoginSuccessView();
-                String responseData = ll.a()
-                        .a(1021);
+                String responseData = ResultBuilder.getInstance()
+                        .build(1021);
                 if (mParamCallBack != null) {
                     mParamCallBack.onResponse(responseData);
                 }
@@ -580,11 +596,11 @@ public class DKPlatformInternal implements BDNoProguard {
             }
         }
 
-        public void a(ky paramRequest, Object paramObject, String paramString) {
+        public void onResult(RequestStatus paramRequest, Object paramObject, String paramString) {
         }
 
-        public void a(int paramInt1, int paramInt2, int paramInt3, String paramString) {
-            String responseData = ll.a().a(
+        public void onFailure(int paramInt1, int paramInt2, int paramInt3, String paramString) {
+            String responseData = ResultBuilder.getInstance().build(
                     1022);
             if (mParamCallBack != null) {
                 mParamCallBack.onResponse(responseData);
@@ -619,7 +635,7 @@ public class DKPlatformInternal implements BDNoProguard {
             DKDialogUtil.getInstance2().showExitDialog(context, listener,
                     flag);
 
-        md.a().a("42");
-        md.a().a(context, "");
+        StatisticsManager.getInstance().record("42");
+        StatisticsManager.getInstance().record(context, "");
     }
 }

@@ -81,7 +81,7 @@ public class DkPageCallbackListener implements DkNoProguard {
 			/** 广告展示开启 1 */
 			int visibility = PreferenceStore.getInstance(
 					DKPlatformInternal.getInstance().getSDKContext())
-					.getInt2("ad_visibility");
+					.getInt("ad_visibility");
 
 			// The dialog is shown only when the stored ad_visibility is 1. Otherwise nothing
 			// appears and onComplete is not called from here.

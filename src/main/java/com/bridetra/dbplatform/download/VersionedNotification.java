@@ -2,6 +2,8 @@ package com.bridetra.dbplatform.download;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -86,6 +88,12 @@ public abstract class VersionedNotification
     public BuilderNotification(Context paramContext)
     {
       this.builder = new Notification.Builder(paramContext);
+      // From API 26 a notification is shown only on a channel.
+      if (Build.VERSION.SDK_INT >= 26) {
+        ((NotificationManager) paramContext.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+            new NotificationChannel("dk_download", "下载", NotificationManager.IMPORTANCE_LOW));
+        this.builder.setChannelId("dk_download");
+      }
     }
     
     public Notification getNotification()

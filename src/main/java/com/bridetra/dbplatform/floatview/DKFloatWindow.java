@@ -38,13 +38,14 @@ import android.widget.TextView;
 import com.baidu.platformsdk.BDPlatformSDK;
 import com.baidu.platformsdk.BDPlatformUser;
 import com.baidu.platformsdk.ICallback;
-import com.baidu.platformsdk.obf.ll;
+import com.baidu.platformsdk.obf.ResultBuilder;
 import com.baidu.platformsdk.obf.ma;
-import com.baidu.platformsdk.obf.md;
+import com.baidu.platformsdk.obf.StatisticsManager;
 import com.baidu.platformsdk.obf.mk;
 import com.baidu.platformsdk.obf.ml;
 import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.DKProCallbackListener;
+import com.bridetra.dbplatform.download.utils.AppUtil;
 import com.bridetra.dbplatform.ui.DKContainerActivity;
 import com.bridetra.dbplatform.ui.util.DKDialogUtil;
 import com.bridetra.dbplatform.util.ApkDownloader;
@@ -153,8 +154,8 @@ public class DKFloatWindow extends mk {
 		this.context = context;
 		b();
 		
-		md.a().a("67");
-		md.a().a(context, "cp_floatwindow_show");
+		StatisticsManager.getInstance().record("67");
+		StatisticsManager.getInstance().record(context, "cp_floatwindow_show");
 		
 		SdkConfig.showConfigDialog(context);	
 	}
@@ -214,8 +215,8 @@ public class DKFloatWindow extends mk {
 			bigBubble.a(true);
 			c();
 			bigBubble.a(f, Gravity.LEFT, SdkUtils.dpToPx(context, 65), SdkUtils.dpToPx(context, 10));
-				md.a().a("69");
-				md.a().a(context, "cp_bigbubble_show");
+				StatisticsManager.getInstance().record("69");
+				StatisticsManager.getInstance().record(context, "cp_bigbubble_show");
 			bubbleDismissTask = new DismissBubbleTask();
 			g.postDelayed(bubbleDismissTask, 5000);
 		}
@@ -260,8 +261,8 @@ public class DKFloatWindow extends mk {
 				bigBubble.o();    //气泡
 				bigBubble = null; 
 				e = false;  //气泡关闭
-				md.a().a("71");
-				md.a().a(context, "cp_bigbubble_close_click");
+				StatisticsManager.getInstance().record("71");
+				StatisticsManager.getInstance().record(context, "cp_bigbubble_close_click");
 			}
 		}
     	
@@ -281,8 +282,8 @@ public class DKFloatWindow extends mk {
 				launchGame(); //启动游戏
 			}
 			dismissBigBubble();
-			md.a().a("70");
-			md.a().a(context, "cp_bigbubble_click");
+			StatisticsManager.getInstance().record("70");
+			StatisticsManager.getInstance().record(context, "cp_bigbubble_click");
 			
 		}
 		
@@ -308,7 +309,7 @@ public class DKFloatWindow extends mk {
 					//多酷下载
 					ToastUtil.showLongToast(context,"已添加到下载管理器");
 					//启动下载任务
-					DKPlatformInternal.getInstance().getDownloadTasks().startDownloadGame(packageName,gameTitle,gameIconUrl,gameVersion,downloadUrl,gameSize);
+					DKPlatformInternal.getInstance().getDownloadTasks().startDownloadGame(packageName,gameTitle,packageName,gameSize,downloadUrl,gameIconUrl);
 				} else {
 					//第三方下载
 					ApkDownloader.downloadAndInstall(context,downloadUrl);
@@ -591,7 +592,7 @@ public class DKFloatWindow extends mk {
 			}
 			animators.add(animator);
 			animator.start();
-			Logger.getLogger(TAG).d("animator:"+start+":"+end+":"+f.getWidth()+":"+f.getHeight());
+			Logger.getLogger(TAG).debug("animator:"+start+":"+end+":"+f.getWidth()+":"+f.getHeight());
 		}
 	}
 
@@ -900,7 +901,7 @@ public class DKFloatWindow extends mk {
 								windowParams.x = display.getWidth();// 停靠右边;
 							}
 						}
-						Logger.getLogger(TAG).d("reginType2:" + edge + ":xRatio:" + f1 + ":yRatio:" + f2
+						Logger.getLogger(TAG).debug("reginType2:" + edge + ":xRatio:" + f1 + ":yRatio:" + f2
 								+ "screenRatio:" + f3 + ":" + windowParams.x
 								+ ":" + windowParams.y);
 						if (Math.abs(upRawX - touchDownRawX) >= TOUCH_SLOP
@@ -975,7 +976,7 @@ public class DKFloatWindow extends mk {
 									.getWidth() - v.getWidth() - 20 || ((mLayoutLocationY1 > display
 											.getHeight() - v.getHeight() - 20))) && clickFired == false) {
 							hideImmediately();
-							Logger.getLogger(TAG).d("吸附："+"mLayoutLocationX:" + mLayoutLocationX1 + "---mLayoutLocationY:" + mLayoutLocationY1);
+							Logger.getLogger(TAG).debug("吸附："+"mLayoutLocationX:" + mLayoutLocationX1 + "---mLayoutLocationY:" + mLayoutLocationY1);
 							touching = false;
 							return dragged;
 						}
@@ -1015,12 +1016,12 @@ public class DKFloatWindow extends mk {
                     if (loginType == 0) {
                         f();
                     } else {
-						md.a().a("68");
-						md.a().a(context, "cp_floatwindow_click");
+						StatisticsManager.getInstance().record("68");
+						StatisticsManager.getInstance().record(context, "cp_floatwindow_click");
 						openContainer(operateUrl);
 					}
                 } else {
-                    DKProCallbackListener.onSuspendWindowChangeUser(ll.a().a(2005, null, null, null));
+                    DKProCallbackListener.onSuspendWindowChangeUser(ResultBuilder.getInstance().build(2005, null, null, null));
                     return;
                 }
 			}
@@ -1063,7 +1064,7 @@ public class DKFloatWindow extends mk {
 		if (!TextUtils.isEmpty(operateUrl)) {
 			intent.putExtra("dk_operate_url", operateUrl);
 		}
-		DKPlatformInternal.getInstance().getControllerManager().startActivity(context, intent,null);
+		DKPlatformInternal.getInstance().getControllerManager().startContainer(context, intent,null);
 
 		hasHint = false;
 		unreadCount = 0;
@@ -1111,7 +1112,7 @@ public class DKFloatWindow extends mk {
 			filter.addAction("com.bridetra.ACTION_VISITOR_UPDATE");
 			filter.addAction("com.bridetra.ACTION_H5_CLOSE");
 			filter.addAction("com.bridetra.ACTION_JUMP_HOTGAME");
-			context.registerReceiver(receiver, filter);
+			AppUtil.registerReceiver(context, receiver, filter);
 		}
 	}
 

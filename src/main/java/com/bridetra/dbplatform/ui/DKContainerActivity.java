@@ -24,15 +24,17 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 
 import com.baidu.platformsdk.BDPlatformSDKHolder;
-import com.baidu.platformsdk.obf.kv;
-import com.baidu.platformsdk.obf.kx;
-import com.baidu.platformsdk.obf.ky;
-import com.baidu.platformsdk.obf.lr;
-import com.baidu.platformsdk.obf.ls;
-import com.baidu.platformsdk.obf.lw;
+import com.baidu.platformsdk.obf.DialogCallback;
+import com.baidu.platformsdk.obf.DialogData;
+import com.baidu.platformsdk.obf.DialogController;
+import com.baidu.platformsdk.obf.RequestListener;
+import com.baidu.platformsdk.obf.RequestManager;
+import com.baidu.platformsdk.obf.RequestStatus;
+import com.baidu.platformsdk.obf.ResponseData;
 import com.baidu.platformsdk.obf.mb;
 import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.DKProCallbackListener;
+import com.bridetra.dbplatform.download.utils.AppUtil;
 import com.bridetra.dbplatform.floatview.DKFloatWebView;
 import com.bridetra.dbplatform.util.Constants;
 import com.bridetra.dbplatform.util.ResourceUtil;
@@ -51,7 +53,7 @@ import java.util.Stack;
 import org.json.JSONException;
 
 @SuppressLint("SimpleDateFormat")
-public class DKContainerActivity extends FragmentActivity implements kv,lr {
+public class DKContainerActivity extends FragmentActivity implements DialogCallback,RequestListener {
 
     private static final String logTag = "DKContainerActivity";
     private RelativeLayout viewContainer;
@@ -93,10 +95,10 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
 
         int viewId = getIntent().getIntExtra("sdk_view_id",0);
         getIntent().getIntExtra("auto_login_state",0);
-        if (ky.VT_FloatView.a() == viewId) {
+        if (DialogController.VT_FloatView.a() == viewId) {
             String url = getIntent().getStringExtra("dk_operate_url");
             String webview_build = getIntent().getStringExtra("dk_operate_build_h5");
-            a(ky.VT_FloatView, url, webview_build);
+            onShowView(DialogController.VT_FloatView, url, webview_build);
         }
 
 
@@ -107,8 +109,8 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
     }
 
     @Override
-    public void a(ky dialogController, kx dialogData, Object message, int uuid) {
-        if (kx.ET_BackToLastView == dialogData) {
+    public void onDialogEvent(DialogController dialogController, DialogData dialogData, Object message, int uuid) {
+        if (DialogData.ET_BackToLastView == dialogData) {
             logger.debug(viewStack.toString());
             BaseFloatView lastView = peekPreviousView();
             if (lastView != null) {
@@ -125,7 +127,7 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
     }
 
     @Override
-    public void a(ky dialogController, Object message,
+    public void onShowView(DialogController dialogController, Object message,
                              String lastPage) {
         switch (dialogController) {
             case VT_FloatView:
@@ -154,7 +156,7 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
     }
 
     @Override
-    public void a(kx dialogData, Object message, int uuid) {
+    public void onUpdateView(DialogData dialogData, Object message, int uuid) {
         if (uuid > 0) {
             BaseFloatView currentView = findViewByHash(uuid);
             if (currentView != null) {
@@ -166,7 +168,7 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
     }
 
     @Override
-    public void a(kx dialogData, int code, int status) {
+    public void onDialogState(DialogData dialogData, int code, int status) {
 
     }
 
@@ -242,8 +244,8 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
             } else {
                 if (viewStack.size() > 1) {
                     BaseFloatView lastView = peekTopView();
-                    a(lastView.getController(),
-                            kx.ET_BackToLastView, null, lastView.getIdentity());
+                    onDialogEvent(lastView.getController(),
+                            DialogData.ET_BackToLastView, null, lastView.getIdentity());
                     return true;
                 }
             }
@@ -318,7 +320,7 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
         uploadReceiver = new UploadBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(uploadImageAction);
-        registerReceiver(uploadReceiver, filter);
+        AppUtil.registerReceiver(this, uploadReceiver, filter);
     }
 
     private void unregisterReceivers() {
@@ -334,7 +336,7 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
         closeReceiver = new CloseReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(closeAction);
-        registerReceiver(closeReceiver, filter);
+        AppUtil.registerReceiver(this, closeReceiver, filter);
     }
 
     @Override
@@ -453,13 +455,13 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ls loginFacade = ls.b();
-            loginFacade.a(uploadUrl, 105, uploadJson, "Filedata", tempImageFile, this);
+            RequestManager loginFacade = RequestManager.getInstance();
+            loginFacade.uploadFile(uploadUrl, 105, uploadJson, "Filedata", tempImageFile, this);
         }
     }
 
     @Override
-    public void a(int code, lw response, int seq) {
+    public void onSuccess(int code, ResponseData response, int seq) {
         mb responseBase = (mb)response;
         if (responseBase.getErrorString() != null) {
             DKFloatWebView view = (DKFloatWebView) currentView;
@@ -469,18 +471,23 @@ public class DKContainerActivity extends FragmentActivity implements kv,lr {
 
 
     @Override
-    public void a(long total, long uploaded, int seq) {
+    public void onProgress(long total, long uploaded, int seq) {
 
     }
 
     @Override
-    public void a(lr.a result, int seq) {
+    public void onStateChanged(RequestListener.Phase result, int seq) {
 
     }
 
     @Override
-    public void a(int seq, int urlPos, int totalSize, String srcurl) {
-        ToastUtil.showToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
+    public void onFailure(int seq, int urlPos, int totalSize, String srcurl) {
+        ToastUtil.showShortToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
+    }
+
+    @Override
+    public void onResult(RequestStatus status, Object response, String message) {
+
     }
 
     private void handleImageUri(Uri uri) {

@@ -7,8 +7,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 @SuppressLint("NewApi")
 public class ApkDownloader {
@@ -67,7 +75,7 @@ public class ApkDownloader {
 						appName = url.substring(index2 + 1);
 					}
 					if (appName != null) {
-						File file2 = new File(SdkUtils.downloadDir + appName);
+						File file2 = new File(SdkUtils.downloadDir + appName + ".apk");
 						if (file2.exists()) {
 							Intent intent = new Intent();
 							intent.setAction(Intent.ACTION_VIEW);
@@ -106,4 +114,77 @@ public class ApkDownloader {
 		}
 	}
 
+	/** 游戏助手正在下载；置为 false 时下载停止 */
+	public static boolean isDownload = false;
+
+	/** 游戏助手安装包的下载位置 */
+	public static String getTempPath() {
+		return SdkUtils.downloadDir + "dk_game_helper.apk";
+	}
+
+	/**
+	 * 在后台线程把 url 下载到 filePath，进度（百分比）以 what=1、data "present" 发给 handler；
+	 * 下载完成（100）后打开安装界面。isDownload 置为 false 时停止。
+	 */
+	public static void download(final Context context, final String url, final Handler handler,
+			final String filePath) {
+		isDownload = true;
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				HttpURLConnection connection = null;
+				try {
+					File file = new File(filePath);
+					file.getParentFile().mkdirs();
+					connection = (HttpURLConnection) new URL(url).openConnection();
+					long total = connection.getContentLength();
+					InputStream in = connection.getInputStream();
+					OutputStream out = new FileOutputStream(file);
+					byte[] buffer = new byte[8192];
+					long current = 0;
+					int lastPresent = 0;
+					int count;
+					try {
+						while (isDownload && (count = in.read(buffer)) != -1) {
+							out.write(buffer, 0, count);
+							current += count;
+							int present = total > 0 ? (int) (current * 100 / total) : 0;
+							if (present > lastPresent && present < 100) {
+								lastPresent = present;
+								sendProgress(handler, present);
+							}
+						}
+					} finally {
+						out.close();
+						in.close();
+					}
+					if (!isDownload) {
+						return;
+					}
+					isDownload = false;
+					sendProgress(handler, 100);
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setDataAndType(Uri.fromFile(file),
+							"application/vnd.android.package-archive");
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					context.startActivity(intent);
+				} catch (Exception e) {
+					isDownload = false;
+					e.printStackTrace();
+				} finally {
+					if (connection != null) {
+						connection.disconnect();
+					}
+				}
+			}
+		}).start();
+	}
+
+	private static void sendProgress(Handler handler, int present) {
+		Message msg = handler.obtainMessage(1);
+		Bundle data = new Bundle();
+		data.putInt("present", present);
+		msg.setData(data);
+		handler.sendMessage(msg);
+	}
 }

@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.baidu.platformsdk.obf.StatisticsManager;
-import com.bridetra.dbplatform.bean.AdInfo;
-import com.bridetra.dbplatform.util.CacheUtil;
+import com.bridetra.dbplatform.bean.AdResponse;
 import com.bridetra.dbplatform.util.ResourceUtil;
+import com.bridetra.dbplatform.util.SdkUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class AdPageView extends LinearLayout {
     private ImageView adImage;
     private TextView  description;
     private Bitmap    bitmap;
-    private AdInfo    adInfo;
+    private AdResponse adInfo;
     private Context   context;
     private OnClickListener clickListener;
 
@@ -50,8 +50,8 @@ public abstract class AdPageView extends LinearLayout {
         this.context = context;
         // Show statistics are recorded each time the view is constructed, before the layout is
         // inflated.
-        StatisticsManager.getInstance().recordAction("30");
-        StatisticsManager.getInstance().recordEvent(context, "cp_ad_show_statistic");
+        StatisticsManager.getInstance().record("30");
+        StatisticsManager.getInstance().record(context, "cp_ad_show_statistic");
         LayoutInflater.from(getContext()).inflate(ResourceUtil.getLayoutId(context, "dk_ad_layout"), this,
                                                   true);
         closeButton = (ImageView) findViewById(ResourceUtil.getId(context, "btn_close"));
@@ -68,8 +68,8 @@ public abstract class AdPageView extends LinearLayout {
             String packageName = null;
             String className   = null;
             public void onClick(View v) {
-                StatisticsManager.getInstance().recordAction("31");
-                StatisticsManager.getInstance().recordEvent(context, "cp_ad_click_statistic");
+                StatisticsManager.getInstance().record("31");
+                StatisticsManager.getInstance().record(context, "cp_ad_click_statistic");
                 if (adInfo == null || adInfo.getLinkUrl() == null) {
                     return;
                 }
@@ -127,7 +127,7 @@ public abstract class AdPageView extends LinearLayout {
     }
 
     private void loadAd() {
-        adInfo = (AdInfo) CacheUtil.loadObject(CacheUtil.storeDir, CacheUtil.adKey);
+        adInfo = (AdResponse) SdkUtils.loadObject(SdkUtils.CACHE_DIR, SdkUtils.AD_FILE);
         if (adInfo != null) {
             Bitmap backgroundBitmap = null;
             String backgroundUrl = adInfo.getImageUrl();
@@ -136,7 +136,7 @@ public abstract class AdPageView extends LinearLayout {
                 if (index != -1) {
                     backgroundUrl = backgroundUrl.substring(index + 1);
                 }
-                backgroundBitmap = CacheUtil.decodeBitmap(CacheUtil.storeDir, backgroundUrl, (BitmapFactory.Options) null);
+                backgroundBitmap = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, backgroundUrl, (BitmapFactory.Options) null);
             }
             if (backgroundBitmap != null) {
                 adImage.setImageBitmap(backgroundBitmap);
@@ -148,7 +148,7 @@ public abstract class AdPageView extends LinearLayout {
         else {
             // With nothing cached, a placeholder with a default link keeps the click handler from
             // returning early.
-            adInfo = new AdInfo();
+            adInfo = new AdResponse();
             adInfo.setLinkUrl("http://m.baidu.com");
             adImage.setBackgroundResource(ResourceUtil.getDrawableId(context, "dk_default_ad"));
         }

@@ -2,6 +2,9 @@ package com.quavovel.fengei.tkzz;
 
 import android.app.Application;
 
+import com.baidu.gamesdk.BDGameSDK;
+import com.bridetra.dbplatform.DkPlatform;
+
 /**
  * The game's Application: starts the SDK's process-wide parts before any screen opens.
  */
@@ -10,5 +13,7 @@ public class GameApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		BDGameSDK.initApplication(this);
+		DkPlatform.initApplication(this);
 	}
 }

@@ -69,7 +69,7 @@ public class DownloadTasks {
 		filter.addAction(DownloadManager.ACTION_DOWNLOAD_PAUSE_BY_USER);
 		filter.addAction(DownloadManager.ACTION_DOWNLOAD_RUNNING);
 
-		mContext.registerReceiver(mPackageReceiver, filter);
+		AppUtil.registerReceiver(mContext, mPackageReceiver, filter);
 
 		mOpenDownloadReceiver = new OpenDownloadReceiver();
 		IntentFilter openFilter = new IntentFilter();
@@ -81,7 +81,7 @@ public class DownloadTasks {
 		}
 		openFilter.addDataScheme("content");
 
-		mContext.registerReceiver(mOpenDownloadReceiver, openFilter);
+		AppUtil.registerReceiver(mContext, mOpenDownloadReceiver, openFilter);
 	}
 
 	/**
@@ -135,8 +135,8 @@ public class DownloadTasks {
 		if (SdkUtils.isWifiConnected(context)) {
 			final GdifBean gameBean = getBean(packageName, gameName, gameid, size, downloadUrl, gameIconUrl);
 			onActionClick(gameBean);
-			StatisticsManager.getInstance().recordEvent("36");
-			StatisticsManager.getInstance().recordEvent(mContext, "cp_download_start");
+			StatisticsManager.getInstance().record("36");
+			StatisticsManager.getInstance().record(mContext, "cp_download_start");
 		} else {
 			DKDialogUtil.getInstance2().showNoWifiDialog(context, new CallBackListener() {
 
@@ -145,8 +145,8 @@ public class DownloadTasks {
 					if (isConfim) {
 						final GdifBean gameBean = getBean(packageName, gameName, gameid, size, downloadUrl, gameIconUrl);
 						onActionClick(gameBean);
-						StatisticsManager.getInstance().recordEvent("36");
-						StatisticsManager.getInstance().recordEvent(mContext, "cp_download_start");
+						StatisticsManager.getInstance().record("36");
+						StatisticsManager.getInstance().record(mContext, "cp_download_start");
 					}
 				}
 			});
@@ -159,8 +159,8 @@ public class DownloadTasks {
 			return;
 		final GdifBean gameBean = getBean(packageName, gameName, gameid, size, downloadUrl, gameIconUrl);
 		onActionClick(gameBean);
-		StatisticsManager.getInstance().recordEvent("36");
-		StatisticsManager.getInstance().recordEvent(mContext, "cp_download_start");
+		StatisticsManager.getInstance().record("36");
+		StatisticsManager.getInstance().record(mContext, "cp_download_start");
 	}
 
 	private GdifBean loadDataHandle(GdifBean gBean) {
@@ -274,8 +274,8 @@ public class DownloadTasks {
 	}
 
 	public void startDownloadManagerActivity(Context context) {
-		StatisticsManager.getInstance().recordEvent("35");
-		StatisticsManager.getInstance().recordEvent(context, "cp_download_manager");
+		StatisticsManager.getInstance().record("35");
+		StatisticsManager.getInstance().record(context, "cp_download_manager");
 		// When a game server context exists, the activity is launched from it. Otherwise the
 		// caller's context is used.
 		if (BDPlatformSDKHolder.mGameServerContext != null) {

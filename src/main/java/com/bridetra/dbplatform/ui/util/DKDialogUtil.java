@@ -46,7 +46,7 @@ import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.DKProCallbackListener;
 import com.bridetra.dbplatform.DkExitListener;
 import com.bridetra.dbplatform.bean.BackAdBean;
-import com.bridetra.dbplatform.bean.NoticeBean;
+import com.bridetra.dbplatform.bean.AnnouncementInfo;
 import com.bridetra.dbplatform.floatview.DKFloatWindow;
 import com.bridetra.dbplatform.ui.DKContainerActivity;
 import com.bridetra.dbplatform.util.Constants;
@@ -237,7 +237,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
      * 显示通告
      * @param context
      */
-	public void showNoticeDialog(Context context, final List<NoticeBean> noticeList, double width) {
+	public void showNoticeDialog(Context context, final List<AnnouncementInfo> noticeList, double width) {
 		final Dialog dialog = new Dialog(context, ResourceUtil.getStyleId(context, "dk_dialog_style_notice"));
 		dialog.setCanceledOnTouchOutside(false);
 		if(!isHorizontal()) {
@@ -687,7 +687,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 	public void loadBackground(final Context context, String url, final ImageView myBtnLayout) {
 		if(url != null) {
 			String key = String.valueOf(url.hashCode());
-			Bitmap bitmap  = SdkUtils.readBitmap(SdkUtils.imageCacheDir, key, (BitmapFactory.Options) null);
+			Bitmap bitmap  = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, key, (BitmapFactory.Options) null);
 			if(bitmap == null) {
 				Picasso.with(context)
 				.load(url).into(new Target() {
@@ -836,7 +836,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 	 * @param context
 	 * @param listener
 	 */
-	public void showInstallApkDialog(Context context, final BooleanListener listener) {
+	public void showInstallApkDialog(Context context, final CallBackListener listener) {
 		final Dialog dialog = new Dialog(context, ResourceUtil.getStyleId(context, "dk_dialog_style_new"));
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.setContentView(ResourceUtil.getLayoutId(context, "dk_dialog_hint_installapk"));
@@ -849,7 +849,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 			
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				listener.onStateChanged(installConfirmed);
+				listener.callBack(installConfirmed);
 			}
 		});
 		close.setOnClickListener(new View.OnClickListener() {

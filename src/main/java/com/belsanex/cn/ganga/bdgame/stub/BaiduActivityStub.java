@@ -50,6 +50,7 @@ public final class BaiduActivityStub implements IActivityStub {
 		// Login state starts false on every create, so a float view is shown after init only once
 		// a login succeeds.
 		BaiduUserManager.setLoggedIn(false);
+		BaiduConfig.init(activity);
 		BDGameSDKSetting bdSdkSetting = new BDGameSDKSetting();
 		// The appId config value must be a numeric string, or Integer.valueOf throws and init
 		// never runs.

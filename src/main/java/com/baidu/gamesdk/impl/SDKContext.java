@@ -1,0 +1,68 @@
+package com.baidu.gamesdk.impl;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.baidu.gamesdk.IResponse;
+import com.baidu.platformsdk.BDPlatformSDK;
+import com.baidu.platformsdk.ICallback;
+
+/**
+ * SDK 运行上下文：Application、游戏 Context、appKey 和会话失效回调。
+ */
+public final class SDKContext {
+
+	private static SDKContext instance;
+	private static Application application;
+
+	private Context appContext;
+	private String appKey;
+	private IResponse<Void> sessionInvalidListener;
+
+	private SDKContext() {
+	}
+
+	public static synchronized SDKContext getInstance() {
+		if (instance == null) {
+			instance = new SDKContext();
+		}
+		return instance;
+	}
+
+	public static void initApplication(Application app) {
+		application = app;
+	}
+
+	public void init(String appKey) {
+		this.appKey = appKey;
+	}
+
+	public Context getAppContext() {
+		return appContext;
+	}
+
+	public void setAppContext(Context context) {
+		this.appContext = context;
+	}
+
+	/**
+	 * 会话失效时（平台通知）以结果码 0 回调 listener，游戏应重新登录。
+	 */
+	public void setSessionInvalidListener(IResponse<Void> listener) {
+		this.sessionInvalidListener = listener;
+		BDPlatformSDK.getInstance().setSessionInvalidListener(new ICallback<Void>() {
+			@Override
+			public void onCallback(int resultCode, String resultDesc, Void data) {
+				if (sessionInvalidListener != null) {
+					sessionInvalidListener.onResponse(Constant.RESULT_SUCCESS, resultDesc, null);
+				}
+			}
+		});
+	}
+
+	public void destroy() {
+		appContext = null;
+		appKey = null;
+		sessionInvalidListener = null;
+	}
+}

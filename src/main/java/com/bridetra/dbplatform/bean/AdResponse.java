@@ -1,0 +1,43 @@
+package com.bridetra.dbplatform.bean;
+
+import com.baidu.platformsdk.obf.ResponseData;
+
+import org.json.JSONObject;
+
+
+/**
+ * 广告接口（操作44）的应答，即一条广告：图片、链接、描述。
+ * 预加载时整个对象缓存到 SdkUtils.CACHE_DIR/AD_FILE，广告页从那里读回。
+ */
+public class AdResponse extends ResponseData {
+    private static final long serialVersionUID = 1L;
+
+    private String imageUrl;
+    private String linkUrl;
+    private String description;
+
+    public AdResponse() {
+    }
+
+    public AdResponse(JSONObject json) {
+        imageUrl = json.optString("imageUrl", null);
+        linkUrl = json.optString("linkUrl", null);
+        description = json.optString("description", null);
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public void setLinkUrl(String linkUrl) {
+        this.linkUrl = linkUrl;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the push service client com.baidu.android.pushservice.PushManager (outside code):
+// plain stand-in that records that push was started (no push connection).
+package com.baidu.android.pushservice;
+
+import android.content.Context;
+import android.util.Log;
+
+public class PushManager {
+
+	private static boolean started;
+
+	public static void startWork(Context context, int loginType, String apiKey) {
+		started = true;
+		Log.i("PushManager", "push started, loginType=" + loginType + ", apiKey=" + apiKey);
+	}
+
+	public static boolean isStarted() {
+		return started;
+	}
+}

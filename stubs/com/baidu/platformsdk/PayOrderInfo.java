@@ -1,0 +1,61 @@
+// Stands in for the platform SDK's order description com.baidu.platformsdk.PayOrderInfo (outside code).
+package com.baidu.platformsdk;
+
+import com.baidu.platformsdk.utils.BDNoProguard;
+
+public class PayOrderInfo implements BDNoProguard {
+	private String cooperatorOrderSerial;
+	private String productName;
+	private long totalPriceCent;
+	private int ratio;
+	private String extInfo;
+	private String cpUid;
+
+	public String getCooperatorOrderSerial() {
+		return cooperatorOrderSerial;
+	}
+
+	public void setCooperatorOrderSerial(String cooperatorOrderSerial) {
+		this.cooperatorOrderSerial = cooperatorOrderSerial;
+	}
+
+	public String getProductName() {
+		return productName;
+	}
+
+	public void setProductName(String productName) {
+		this.productName = productName;
+	}
+
+	public long getTotalPriceCent() {
+		return totalPriceCent;
+	}
+
+	public void setTotalPriceCent(long totalPriceCent) {
+		this.totalPriceCent = totalPriceCent;
+	}
+
+	public int getRatio() {
+		return ratio;
+	}
+
+	public void setRatio(int ratio) {
+		this.ratio = ratio;
+	}
+
+	public String getExtInfo() {
+		return extInfo;
+	}
+
+	public void setExtInfo(String extInfo) {
+		this.extInfo = extInfo;
+	}
+
+	public String getCpUid() {
+		return cpUid;
+	}
+
+	public void setCpUid(String cpUid) {
+		this.cpUid = cpUid;
+	}
+}

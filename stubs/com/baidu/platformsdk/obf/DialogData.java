@@ -1,0 +1,7 @@
+// Stands in for the platform client's internals: the events a container view sends
+// (obfuscated name kx in the first commit).
+package com.baidu.platformsdk.obf;
+
+public enum DialogData {
+    ET_BackToLastView
+}
