@@ -1,5 +1,5 @@
 // Stands in for the push service client com.baidu.android.pushservice.PushManager (outside code):
-// plain stand-in that records that push was started (no push connection).
+// plain stand-in that logs that push was started (no push connection).
 package com.baidu.android.pushservice;
 
 import android.content.Context;
@@ -7,14 +7,7 @@ import android.util.Log;
 
 public class PushManager {
 
-	private static boolean started;
-
 	public static void startWork(Context context, int loginType, String apiKey) {
-		started = true;
 		Log.i("PushManager", "push started, loginType=" + loginType + ", apiKey=" + apiKey);
-	}
-
-	public static boolean isStarted() {
-		return started;
 	}
 }

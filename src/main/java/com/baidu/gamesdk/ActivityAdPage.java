@@ -6,7 +6,7 @@ import com.bridetra.dbplatform.DkPageCallbackListener;
 import com.bridetra.dbplatform.DkPlatform;
 
 /**
- * 暂停广告页：游戏从后台回到前台时展示广告页，广告页关闭后通知 {@link Listener#onClose()}。
+ * 暂停广告页：onResume 时备好广告页，游戏暂停（onPause）时展示，广告页关闭后通知 {@link Listener#onClose()}。
  * 在 Activity 的 onResume/onPause/onStop/onDestroy 中调用对应方法。
  */
 public class ActivityAdPage {
@@ -19,8 +19,6 @@ public class ActivityAdPage {
 	private final Activity activity;
 	private final Listener listener;
 	private DkPageCallbackListener.AdPageListener adPageListener;
-	/** 游戏已进入后台（onStop），下次回到前台时展示广告页 */
-	private boolean stopped;
 
 	public ActivityAdPage(Activity activity, Listener listener) {
 		this.activity = activity;
@@ -28,10 +26,10 @@ public class ActivityAdPage {
 	}
 
 	public void onResume() {
-		if (!stopped) {
+		// 已备好的广告页（可能正在展示）保留到玩家关闭
+		if (adPageListener != null) {
 			return;
 		}
-		stopped = false;
 		adPageListener = new DkPageCallbackListener.AdPageListener(activity) {
 			@Override
 			public void onComplete() {
@@ -40,15 +38,13 @@ public class ActivityAdPage {
 				}
 			}
 		};
-		DkPlatform.pause(adPageListener);
 	}
 
 	public void onPause() {
-		DkPlatform.closeAdView(adPageListener);
+		DkPlatform.pause(adPageListener);
 	}
 
 	public void onStop() {
-		stopped = true;
 	}
 
 	public void onDestroy() {

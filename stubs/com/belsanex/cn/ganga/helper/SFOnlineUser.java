@@ -20,10 +20,6 @@ public class SFOnlineUser {
 		return channelUserId;
 	}
 
-	public String getUserName() {
-		return userName;
-	}
-
 	public String getToken() {
 		return token;
 	}

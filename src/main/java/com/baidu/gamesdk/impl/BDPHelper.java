@@ -68,11 +68,21 @@ public final class BDPHelper {
 				: Constant.RESULT_FAIL;
 	}
 
-	public static void login(Context context, final IResponse<Void> response) {
+	/** 登录成功后先取悬浮窗数据（DKHelper.showSuspendWindowAfterLogin），再回调 response */
+	public static void login(final Context context, final IResponse<Void> response) {
 		BDPlatformSDK.getInstance().login(context, new ICallback<Void>() {
 			@Override
-			public void onCallback(int resultCode, String resultDesc, Void data) {
-				response.onResponse(loginCode(resultCode), resultDesc, null);
+			public void onCallback(int resultCode, final String resultDesc, Void data) {
+				if (resultCode != BDPlatformSDK.RESULT_SUCCESS) {
+					response.onResponse(loginCode(resultCode), resultDesc, null);
+					return;
+				}
+				DKHelper.showSuspendWindowAfterLogin(context, new IResponse<Void>() {
+					@Override
+					public void onResponse(int code, String result, Void extraData) {
+						response.onResponse(Constant.RESULT_SUCCESS, resultDesc, null);
+					}
+				});
 			}
 		});
 	}

@@ -19,7 +19,8 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (README): launches the launcher under Robolectric, the app's host here, prints the
- * window's view tree and writes a PNG of the screen under target/. Not a test: surefire runs it only by name.
+ * window's view tree and writes a PNG of the screen under target/; then clicks skip, which logs in, and
+ * prints the signed-in user and the float window state. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,16 @@ public class Start {
 		View decor = controller.get().getWindow().getDecorView();
 		print(decor, "");
 		shoot(decor, new File("target/launcher.png"));
+
+		MainActivity activity = controller.get();
+		activity.findViewById(R.id.skip_btn).performClick();
+		for (int i = 0; i < 200 && activity.user == null; i++) {
+			ShadowLooper.idleMainLooper();
+			Thread.sleep(20);
+		}
+		System.out.println(activity.user == null ? "not signed in"
+				: "signed in: uid " + activity.user.getChannelUserId() + ", token " + activity.user.getToken());
+		System.out.println("float window: " + (MainActivityTest.floatWindowShown(activity) ? "shown" : "not shown"));
 	}
 
 	static void print(View view, String indent) {
