@@ -12,15 +12,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import com.baidu.platformsdk.backend.BackendServer;
+import com.bridetra.dbplatform.util.Constants;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 /**
  * The start command (README): launches the launcher under Robolectric, the app's host here, prints the
  * window's view tree and writes a PNG of the screen under target/; then clicks skip, which logs in, and
- * prints the signed-in user and the float window state. Not a test: surefire runs it only by name.
+ * prints the signed-in user and the float window state. The backend stand-in serves a copy of
+ * stubs/backend-sample meanwhile. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +38,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		BackendServer backend = BackendServer.start(copySample(), URI.create(Constants.BASE_URL).getPort());
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		ShadowLooper.idleMainLooper();
 		View decor = controller.get().getWindow().getDecorView();
@@ -42,7 +53,25 @@ public class Start {
 		}
 		System.out.println(activity.user == null ? "not signed in"
 				: "signed in: uid " + activity.user.getChannelUserId() + ", token " + activity.user.getToken());
+		ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
 		System.out.println("float window: " + (MainActivityTest.floatWindowShown(activity) ? "shown" : "not shown"));
+		for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+			print(window, "  ");
+		}
+		backend.stop();
+	}
+
+	static File copySample() throws Exception {
+		Path to = new File("target/start-backend").toPath();
+		for (Path from : (Iterable<Path>) Files.walk(new File("stubs/backend-sample").toPath())::iterator) {
+			Path dest = to.resolve(new File("stubs/backend-sample").toPath().relativize(from).toString());
+			if (Files.isDirectory(from)) {
+				Files.createDirectories(dest);
+			} else {
+				Files.copy(from, dest, StandardCopyOption.REPLACE_EXISTING);
+			}
+		}
+		return to.toFile();
 	}
 
 	static void print(View view, String indent) {
