@@ -1,7 +1,7 @@
 package com.baidu.gamesdk.impl;
 
 /**
- * SDK 常量：版本、结果码、游戏助手（helper app）的包名与服务，以及原多酷 appid/appkey。
+ * SDK 常量：版本、结果码、游戏助手（helper app）的包名与服务，以及原 DK appid/appkey。
  */
 public final class Constant {
 
@@ -21,7 +21,7 @@ public final class Constant {
 	public static final String HELPER_PACKAGE = "com.bridetra.gamehelper";
 	public static final String HELPER_SERVICE_ACTION = "com.bridetra.gamehelper.GAME_SERVICE";
 
-	/** 原多酷分配的 appid/appkey，由 BDGameSDK.oldDKSdkSetting 设置，未设置时为 null */
+	/** 原 DK 分配的 appid/appkey，由 BDGameSDK.oldDKSdkSetting 设置，未设置时为 null */
 	public static String oldDKAppid;
 	public static String oldDKAppkey;
 

@@ -26,7 +26,7 @@ public final class DKHelper {
 	}
 
 	/**
-	 * 用游戏的设置初始化平台部分。接入过多酷 SDK 的游戏（BDGameSDK.oldDKSdkSetting）沿用原多酷的
+	 * 用游戏的设置初始化平台部分。接入过 DK SDK 的游戏（BDGameSDK.oldDKSdkSetting）沿用原 DK 的
 	 * appid/appkey。appId 或 appKey 无效时以 {@link Constant#RESULT_INIT_FAIL} 回调。
 	 */
 	public static void init(Activity activity, BDGameSDKSetting setting, IResponse<Void> responser) {

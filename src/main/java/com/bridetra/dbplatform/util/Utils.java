@@ -19,7 +19,7 @@ public class Utils {
 		return BDPlatformSDK.getInstance().getChannel(DKPlatformInternal.getInstance().getSDKContext());
 	}
 
-	/** 游戏助手返回哪种 uid：1 原多酷 uid（游戏设置过原多酷 appid），0 平台 uid */
+	/** 游戏助手返回哪种 uid：1 原 DK uid（游戏设置过原 DK appid），0 平台 uid */
 	public static int getUidprefertype() {
 		return TextUtils.isEmpty(Constant.oldDKAppid) ? 0 : 1;
 	}
