@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 /** State a float window shares with its base: icon, handler, bubble flag, edge icon, hide task. */
 public abstract class mk {
-    protected Context mContext;
     /** The float icon. */
     protected ImageView f;
     /** Handler for the window's delayed tasks. */
@@ -27,7 +26,6 @@ public abstract class mk {
     };
 
     public mk(Context context) {
-        mContext = context;
         g = new Handler(Looper.getMainLooper());
     }
 

@@ -26,7 +26,7 @@ public class ActivityAdPage {
 	}
 
 	public void onResume() {
-		// 已备好的广告页（可能正在展示）保留到玩家关闭
+		// 已备好的广告页（可能正在展示）一直沿用，到 onDestroy 才释放
 		if (adPageListener != null) {
 			return;
 		}

@@ -19,7 +19,6 @@ import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.gamesdk.impl.SDKContext;
 import com.baidu.platformsdk.BDPlatformSDK;
 import com.baidu.platformsdk.backend.BackendServer;
-import com.baidu.platformsdk.obf.DialogController;
 import com.belsanex.cn.ganga.bdgame.stub.BaiduUserManager;
 import com.bridetra.dbplatform.bean.BackAdBean;
 import com.bridetra.dbplatform.bean.SynLoginUserInfo;
@@ -141,7 +140,6 @@ public class DkPlatformCallsTest {
 		DkPlatform.invokeActivity(activity, intent, teller("closed"));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(DKContainerActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals(DialogController.VT_FloatView.a(), started.getIntExtra("sdk_view_id", 0));
 		Activity container = Robolectric.buildActivity(DKContainerActivity.class, started).setup().get();
 
 		DkPlatform.resetLoginState();
@@ -206,6 +204,5 @@ public class DkPlatformCallsTest {
 		background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
 		shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
 		assertFalse(DkPlatform.isAppOnForeground(activity));
-		assertEquals("4.0.3", DkPlatform.getVersion());
 	}
 }

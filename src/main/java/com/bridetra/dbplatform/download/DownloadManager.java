@@ -127,7 +127,6 @@ public class DownloadManager {
 			info.setPackageName(input.getPackageName());
 			info.setIconUrl(input.getIconUrl());
 			info.setDownloadUrl(input.getDownloadUrl());
-			info.setVersion(input.getVersion());
 			info.setVersionInt(input.getVersionInt());
 			info.setSize(input.getSize());
 			info.setSavePath(new File(FileHelper.getDownloadDir(), input.getPackageName() + "-" + info.getDownloadId() + ".apk")

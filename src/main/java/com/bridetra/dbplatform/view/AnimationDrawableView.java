@@ -21,15 +21,6 @@ public class AnimationDrawableView extends ImageView {
 	}
 
 	@Override
-	public void setImageDrawable(Drawable drawable) {
-		stopAnimation();
-		super.setImageDrawable(drawable);
-		if (getWindowToken() != null) {
-			startAnimation();
-		}
-	}
-
-	@Override
 	public void setImageResource(int resId) {
 		stopAnimation();
 		super.setImageResource(resId);

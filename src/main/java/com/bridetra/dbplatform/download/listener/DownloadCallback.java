@@ -1,8 +1,8 @@
 package com.bridetra.dbplatform.download.listener;
 
 /**
- * Answers of PackageHelper.download, resume and restart. reason is null on success, else one of
- * the DownloadManager.ERROR_* codes.
+ * Answers of the download manager: PackageHelper.download calls onDownloadResult at once, with
+ * reason null.
  */
 public interface DownloadCallback {
 	void onDownloadResult(String downloadUrl, boolean status, long downloadId, String saveDest, Integer reason);

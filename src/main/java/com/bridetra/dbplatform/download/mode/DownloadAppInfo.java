@@ -17,7 +17,6 @@ public class DownloadAppInfo implements Serializable {
 	private String packageName;
 	private String iconUrl;
 	private String downloadUrl;
-	private String version;
 	private int versionInt;
 	private String savePath;
 	/** Size the game list announced; shown while the server's size is not known yet. */
@@ -77,14 +76,6 @@ public class DownloadAppInfo implements Serializable {
 
 	public void setDownloadUrl(String downloadUrl) {
 		this.downloadUrl = downloadUrl;
-	}
-
-	public String getVersion() {
-		return version;
-	}
-
-	public void setVersion(String version) {
-		this.version = version;
 	}
 
 	public int getVersionInt() {

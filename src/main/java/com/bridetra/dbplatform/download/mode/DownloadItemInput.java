@@ -54,10 +54,6 @@ public class DownloadItemInput {
 		this.iconUrl = iconUrl;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public void setVersion(String version) {
 		this.version = version;
 	}
