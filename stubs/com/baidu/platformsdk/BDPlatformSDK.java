@@ -10,13 +10,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.baidu.platformsdk.utils.BDNoProguard;
 
-import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
@@ -41,7 +39,6 @@ public class BDPlatformSDK implements BDNoProguard {
 	private static final String KEY_GUEST = "guest";
 	private static final String KEY_PHONE_BOUND = "phone_bound";
 	private static final String KEY_AUTH_STATE = "auth_state";
-	private static final String KEY_PLAY_TIME = "play_time";
 
 	private static BDPlatformSDK instance;
 
@@ -50,7 +47,6 @@ public class BDPlatformSDK implements BDNoProguard {
 
 	private BDPlatformUser loginUser;
 	private ICallback<Void> sessionInvalidListener;
-	private long resumedAt;
 
 	private BDPlatformSDK() {
 	}
@@ -243,19 +239,8 @@ public class BDPlatformSDK implements BDNoProguard {
 		bindPhoneNum(context);
 	}
 
-	/** Lists the signed-in user's recorded orders in the log. */
 	public void enterRechargeHistory(Context context) {
-		if (loginUser == null) {
-			Log.i(TAG, "enterRechargeHistory: not logged in");
-			return;
-		}
-		for (Map.Entry<String, ?> entry : context.getSharedPreferences(ORDER_PREFS,
-				Context.MODE_PRIVATE).getAll().entrySet()) {
-			String record = String.valueOf(entry.getValue());
-			if (record.contains("\"uid\":\"" + loginUser.getUid() + "\"")) {
-				Log.i(TAG, "recharge " + entry.getKey() + " " + record);
-			}
-		}
+		Log.i(TAG, "enterRechargeHistory");
 	}
 
 	/** The channel named by the manifest meta-data BDPlatformChannel, or "" when there is none. */
@@ -275,21 +260,12 @@ public class BDPlatformSDK implements BDNoProguard {
 		return "";
 	}
 
-	/** Starts timing the signed-in user's play time. */
 	public void onResume(Activity activity) {
-		resumedAt = SystemClock.elapsedRealtime();
+		Log.i(TAG, "onResume");
 	}
 
-	/** Adds the time since onResume to the account's play time. */
 	public void onPause(Activity activity) {
-		if (resumedAt == 0 || loginUser == null) {
-			return;
-		}
-		SharedPreferences prefs = account(activity);
-		long total = prefs.getLong(KEY_PLAY_TIME, 0) + SystemClock.elapsedRealtime() - resumedAt;
-		prefs.edit().putLong(KEY_PLAY_TIME, total).commit();
-		resumedAt = 0;
-		Log.i(TAG, "play time of " + loginUser.getUid() + ": " + total + " ms");
+		Log.i(TAG, "onPause");
 	}
 
 	/** Ends the session and drops the listeners when the game ends. */

@@ -1,20 +1,14 @@
 // Stands in for the platform client's internals: its statistics recorder (obfuscated name md in
-// the first commit). Records are kept in memory and logged; nothing is uploaded.
+// the first commit). Each record is logged; nothing is kept or uploaded.
 package com.baidu.platformsdk.obf;
 
 import android.content.Context;
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class StatisticsManager {
     private static final String TAG = "StatisticsManager";
-    private static final int MAX_RECORDS = 200;
 
     private static StatisticsManager instance;
-
-    private final List<String> records = new ArrayList<String>();
 
     private StatisticsManager() {
     }
@@ -46,11 +40,7 @@ public class StatisticsManager {
         add("action " + actionId + " [" + value1 + ", " + value2 + "]");
     }
 
-    private synchronized void add(String record) {
-        if (records.size() == MAX_RECORDS) {
-            records.remove(0);
-        }
-        records.add(System.currentTimeMillis() + " " + record);
+    private void add(String record) {
         Log.i(TAG, record);
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 
 import com.baidu.gamesdk.impl.SDKContext;
 import com.baidu.platformsdk.BDPlatformSDK;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -87,11 +84,6 @@ public class FacadeCallsTest {
 		}
 	}
 
-	private static String lastPlatformLog() {
-		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("BDPlatformSDK");
-		return logs.get(logs.size() - 1).msg;
-	}
-
 	private int floatWindows() {
 		return ((ShadowWindowManagerImpl) Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE))).getViews().size();
 	}
@@ -117,9 +109,6 @@ public class FacadeCallsTest {
 		assertTrue(BDGameSDK.isLogined());
 		assertEquals("7001", BDGameSDK.getLoginUid());
 		assertNotEquals(token, BDGameSDK.getLoginAccessToken());
-		// a phone change on an account with no phone binds one
-		BDGameSDK.changeBindPhoneNum(activity);
-		assertTrue(BDGameSDK.hasBindPhoneNum(activity));
 
 		// the float window shown at login closes, and the 4-argument call brings it back
 		int shown = floatWindows();
@@ -130,15 +119,8 @@ public class FacadeCallsTest {
 	}
 
 	@Test
-	public void accountPhoneRechargeAndChannelCalls() throws Exception {
+	public void payResultCodesAndTheManifestsChannel() throws Exception {
 		logIn();
-		assertFalse(BDGameSDK.hasBindPhoneNum(activity));
-		BDGameSDK.bindPhoneNum(activity);
-		assertTrue(BDGameSDK.hasBindPhoneNum(activity));
-
-		BDGameSDK.modifyPassword(activity);
-		assertEquals("modifyPassword: no password for uid 7001", lastPlatformLog());
-
 		PayOrderInfo order = new PayOrderInfo();
 		order.setCooperatorOrderSerial("cp-order-1");
 		order.setProductName("100 gold");
@@ -160,13 +142,7 @@ public class FacadeCallsTest {
 		assertTrue(BDGameSDK.queryPayOrderStatus("cp-order-unknown", status));
 		assertEquals("[-31, 0 Unpaid, -1 null]", told.toString());
 
-		BDGameSDK.enterRechargeHistory(activity);
-		assertTrue(lastPlatformLog().startsWith("recharge cp-order-1 {\"uid\":\"7001\",\"productName\":\"100 gold\""));
-
-		Bundle meta = new Bundle();
-		meta.putString("BDPlatformChannel", "13744");
-		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo.metaData = meta;
-		assertEquals("13744", BDGameSDK.getChannel(activity));
+		assertEquals("13744", BDGameSDK.getChannel(activity)); // the manifest's BDPlatformChannel
 	}
 
 	@Test

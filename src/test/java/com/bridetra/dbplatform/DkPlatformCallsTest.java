@@ -23,7 +23,6 @@ import com.belsanex.cn.ganga.bdgame.stub.BaiduUserManager;
 import com.bridetra.dbplatform.bean.BackAdBean;
 import com.bridetra.dbplatform.bean.SynLoginUserInfo;
 import com.bridetra.dbplatform.ui.DKContainerActivity;
-import com.bridetra.dbplatform.ui.util.DKDialogUtil;
 import com.bridetra.dbplatform.util.Constants;
 import com.bridetra.dbplatform.util.PreferenceStore;
 import com.bridetra.dbplatform.util.ResourceUtil;
@@ -68,6 +67,7 @@ public class DkPlatformCallsTest {
 		write("floatwindow.json", "{\"operateUrl\":\"" + Constants.BASE_URL + "/dk/files/center.html\",\"hasHint\":1,"
 				+ "\"dkUserId\":\"dk-42\",\"sessionId\":\"session-42\"}");
 		write("backad.json", "{\"exitType\":\"1\",\"adList\":[]}");
+		write("ad.json", "{\"description\":\"Pause ad\",\"visibility\":1}");
 		server = BackendServer.start(tmp.getRoot(), URI.create(Constants.BASE_URL).getPort());
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		activity.getSharedPreferences("bdp_local_account", Context.MODE_PRIVATE).edit().putString("uid", "7001").commit();
@@ -79,7 +79,6 @@ public class DkPlatformCallsTest {
 		Constants.backAdList = null;
 		DKProCallbackListener.setCloseFloatViewListener(null);
 		DKProCallbackListener.setmOnsessionFailedListener(null);
-		PreferenceStore.getInstance(activity).remove(PreferenceStore.KEY_AD_VISIBILITY);
 		BDGameSDK.destroy();
 		server.stop();
 	}
@@ -147,9 +146,15 @@ public class DkPlatformCallsTest {
 		assertTrue(container.isFinishing());
 		assertEquals("[closed close float view]", told.toString());
 
+		// the platform ends the session: the game's DK listener hears 1004, the SDK's pages close, the host logs out
+		DkPlatform.invokeActivity(activity, intent, teller("closed"));
+		container = Robolectric.buildActivity(DKContainerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
 		DkPlatform.setDkSessionFailedCallBack(teller("session"));
-		DKDialogUtil.getInstance2().notifySessionFailed();
+		BDPlatformSDK.getInstance().expireSession();
+		ShadowLooper.idleMainLooper();
 		assertTrue(told.contains("session {\"state_code\":1004}"));
+		assertTrue(container.isFinishing());
+		assertFalse(BaiduUserManager.isLoggedIn());
 	}
 
 	@Test
@@ -186,7 +191,7 @@ public class DkPlatformCallsTest {
 		assertEquals("dk_suspension_btn_hint_selector",
 				activity.getResources().getResourceEntryName(shadowOf(icon.getDrawable()).getCreatedFromResId()));
 
-		PreferenceStore.getInstance(activity).putInt(PreferenceStore.KEY_AD_VISIBILITY, 1);
+		waitFor(() -> PreferenceStore.getInstance(activity).getInt(PreferenceStore.KEY_AD_VISIBILITY) == 1); // ad.json's
 		DkPageCallbackListener.AdPageListener adPage = new DkPageCallbackListener.AdPageListener(activity) {
 			@Override
 			public void onComplete() {

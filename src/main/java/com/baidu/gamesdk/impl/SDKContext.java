@@ -6,6 +6,7 @@ import android.content.Context;
 import com.baidu.gamesdk.IResponse;
 import com.baidu.platformsdk.BDPlatformSDK;
 import com.baidu.platformsdk.ICallback;
+import com.bridetra.dbplatform.ui.util.DKDialogUtil;
 
 /**
  * SDK 运行上下文：Application、游戏 Context、appKey 和会话失效回调。
@@ -46,7 +47,8 @@ public final class SDKContext {
 	}
 
 	/**
-	 * 会话失效时（平台通知）以结果码 0 回调 listener，游戏应重新登录。
+	 * 会话失效时（平台通知）以结果码 0 回调 listener，游戏应重新登录；
+	 * 同时以 1004 通知 DK 的会话失效回调，并关闭 SDK 页面。
 	 */
 	public void setSessionInvalidListener(IResponse<Void> listener) {
 		this.sessionInvalidListener = listener;
@@ -56,6 +58,7 @@ public final class SDKContext {
 				if (sessionInvalidListener != null) {
 					sessionInvalidListener.onResponse(Constant.RESULT_SUCCESS, resultDesc, null);
 				}
+				DKDialogUtil.getInstance2().notifySessionFailed();
 			}
 		});
 	}

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 
 /**
- * 广告接口（操作44）的应答，即一条广告：图片、链接、描述。
+ * 广告接口（操作44）的应答，即一条广告：图片、链接、描述，以及暂停广告页是否展示（visibility 为 1 时展示）。
  * 预加载时整个对象缓存到 SdkUtils.CACHE_DIR/AD_FILE，广告页从那里读回。
  */
 public class AdResponse extends ResponseData {
@@ -15,6 +15,7 @@ public class AdResponse extends ResponseData {
     private String imageUrl;
     private String linkUrl;
     private String description;
+    private int visibility;
 
     public AdResponse() {
     }
@@ -23,6 +24,7 @@ public class AdResponse extends ResponseData {
         imageUrl = json.optString("imageUrl", null);
         linkUrl = json.optString("linkUrl", null);
         description = json.optString("description", null);
+        visibility = json.optInt("visibility", 0);
     }
 
     public String getImageUrl() {
@@ -39,5 +41,9 @@ public class AdResponse extends ResponseData {
 
     public String getDescription() {
         return description;
+    }
+
+    public int getVisibility() {
+        return visibility;
     }
 }

@@ -18,6 +18,7 @@ import com.bridetra.dbplatform.bean.BackAdBean;
 import com.bridetra.dbplatform.bean.LogoInfo;
 import com.bridetra.dbplatform.bean.LogoResponse;
 import com.bridetra.dbplatform.util.Constants;
+import com.bridetra.dbplatform.util.PreferenceStore;
 import com.bridetra.dbplatform.util.SdkUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -136,7 +137,7 @@ public final class AdResourceLoader {
                     public void onFailure(int operate, int errorCode, int errorType,
                                   String errorMsg) {
                         Log.i("error", "error" + errorMsg);
-
+                        saveAdVisibility(0);
                     }
 
                     @Override
@@ -147,6 +148,7 @@ public final class AdResourceLoader {
                     public void onSuccess(int operate, ResponseData response, int statusCode) {
                         AdResponse data =
                                 (AdResponse) response;
+                        saveAdVisibility(data != null ? data.getVisibility() : 0);
                         if (data != null) {
                             SdkUtils.saveObject(SdkUtils.CACHE_DIR, SdkUtils.AD_FILE, data);
                             if (data.getImageUrl() != null) {
@@ -162,6 +164,12 @@ public final class AdResourceLoader {
                     public void onResult(RequestStatus arg0, Object arg1, String errorMsg) {
                     }
                 });
+    }
+
+    /** 记下暂停广告页是否展示，DkPageCallbackListener 据此决定 */
+    private static void saveAdVisibility(int visibility) {
+        PreferenceStore.getInstance(DKPlatformInternal.getInstance().getSDKContext())
+                .putInt(PreferenceStore.KEY_AD_VISIBILITY, visibility);
     }
 
     /** 预加载退出广告 */

@@ -16,7 +16,6 @@ import com.bridetra.dbplatform.DkPlatform;
 import com.bridetra.dbplatform.bean.BackAdBean;
 import com.bridetra.dbplatform.bean.LogoInfo;
 import com.bridetra.dbplatform.util.Constants;
-import com.bridetra.dbplatform.util.PreferenceStore;
 import com.bridetra.dbplatform.util.ResourceUtil;
 import com.bridetra.dbplatform.util.SdkUtils;
 import com.quavovel.fengei.tkzz.MainActivity;
@@ -96,7 +95,7 @@ public class PreloadJobTest {
 	public void initCachesLogoAdAndExitBannersForTheirReaders() throws Exception {
 		String logoUrl = image("logo.png", 4, 1);
 		serve("logo.json", "{\"logoList\":[{\"url\":\"" + logoUrl + "\"}]}");
-		serve("ad.json", "{\"imageUrl\":\"" + image("ad.png", 5, 3) + "\",\"linkUrl\":\"http://127.0.0.1/ad\",\"description\":\"Pause ad\"}");
+		serve("ad.json", "{\"imageUrl\":\"" + image("ad.png", 5, 3) + "\",\"linkUrl\":\"http://127.0.0.1/ad\",\"description\":\"Pause ad\",\"visibility\":1}");
 		String bannerUrl = image("banner.png", 3, 2);
 		serve("backad.json", "{\"exitType\":\"1\",\"adList\":[{\"name\":\"B\",\"packageName\":\"p.b\",\"imageUrl\":\"" + bannerUrl + "\"}]}");
 		final String bannerKey = String.valueOf(bannerUrl.hashCode());
@@ -113,8 +112,7 @@ public class PreloadJobTest {
 		assertEquals(1, Constants.exitAdType);
 		assertEquals(bannerUrl, Constants.backAdList.get(0).getImageUrl());
 
-		// the pause-ad page (ad_visibility 1) reads the cached ad and its image
-		PreferenceStore.getInstance(activity).putInt("ad_visibility", 1);
+		// the pause-ad page (the ad's visibility 1) reads the cached ad and its image
 		DkPlatform.pause(new DkPageCallbackListener.AdPageListener(activity) {
 			@Override
 			public void onComplete() {

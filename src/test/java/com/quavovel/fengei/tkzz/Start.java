@@ -1,5 +1,6 @@
 package com.quavovel.fengei.tkzz;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,11 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import com.baidu.platformsdk.backend.BackendServer;
 import com.bridetra.dbplatform.util.Constants;
+import com.bridetra.dbplatform.view.ProgressDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +32,7 @@ import java.nio.file.StandardCopyOption;
 /**
  * The start command (README): launches the launcher under Robolectric, the app's host here, prints the
  * window's view tree and writes a PNG of the screen under target/; then clicks skip, which logs in, and
- * prints the signed-in user and the float window state. The backend stand-in serves a copy of
+ * prints the signed-in user and the float window state; then pauses, which shows the sample's pause ad page. The backend stand-in serves a copy of
  * stubs/backend-sample meanwhile. Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,14 @@ public class Start {
 		System.out.println("float window: " + (MainActivityTest.floatWindowShown(activity) ? "shown" : "not shown"));
 		for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
 			print(window, "  ");
+		}
+		controller.pause(); // the sample ad's visibility is 1: the pause ad page shows
+		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+		Dialog ad = ShadowDialog.getLatestDialog();
+		System.out.println("on pause: " + (ad instanceof ProgressDialog && ad.isShowing() ? "ad page" : "no ad page"));
+		if (ad instanceof ProgressDialog && ad.isShowing()) {
+			print(ad.getWindow().getDecorView(), "  ");
+			shoot(ad.getWindow().getDecorView(), new File("target/pause-ad.png"));
 		}
 		backend.stop();
 	}

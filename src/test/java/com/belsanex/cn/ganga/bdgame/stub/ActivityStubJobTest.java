@@ -19,6 +19,7 @@ import com.bridetra.dbplatform.util.Constants;
 import com.bridetra.dbplatform.util.PreferenceStore;
 import com.bridetra.dbplatform.util.ResourceUtil;
 import com.bridetra.dbplatform.util.SdkUtils;
+import com.bridetra.dbplatform.view.AdResourceLoader;
 import com.bridetra.dbplatform.view.ProgressDialog;
 import com.quavovel.fengei.tkzz.MainActivity;
 
@@ -68,7 +69,6 @@ public class ActivityStubJobTest {
 		BDGameSDK.destroy();
 		configField().set(null, savedConfig);
 		BaiduActivityStub.initialized = savedInitialized;
-		PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).putInt("ad_visibility", 0);
 	}
 
 	private void write(String name, String json) throws Exception {
@@ -132,22 +132,17 @@ public class ActivityStubJobTest {
 
 	@Test
 	public void resumeRunsAnalyticsAndPauseShowsAdPageUntilClosed() throws Exception {
-		write("ad.json", "{\"linkUrl\":\"" + Constants.BASE_URL + "/dk/files/ad.html\",\"description\":\"Double gold weekend\"}");
+		write("ad.json", "{\"linkUrl\":\"" + Constants.BASE_URL + "/dk/files/ad.html\",\"description\":\"Double gold weekend\",\"visibility\":1}");
 		final File cachedAd = new File(SdkUtils.CACHE_DIR, SdkUtils.AD_FILE);
 		cachedAd.delete();
 		ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = launcher.get();
-		waitFor(cachedAd::exists); // the ad preloaded at init
+		waitFor(cachedAd::exists); // the ad preloaded at init, with its visibility
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)); // onResume's deferred work
 		assertTrue(ShadowLog.getLogsForTag("StatisticsManager").stream()
 				.anyMatch(l -> l.msg.startsWith("event cp_activity_resume")));
 
-		PreferenceStore.getInstance(activity).putInt("ad_visibility", 0);
-		launcher.pause(); // no ad page unless ad_visibility is 1
-		assertNull(adPage());
-		launcher.resume();
-		PreferenceStore.getInstance(activity).putInt("ad_visibility", 1);
 		launcher.pause();
 		final Dialog page = adPage();
 		assertNotNull(page);
@@ -157,6 +152,14 @@ public class ActivityStubJobTest {
 		page.findViewById(ResourceUtil.getId(activity, "btn_close")).performClick();
 		assertFalse(page.isShowing());
 		assertTrue(ShadowLog.getLogsForTag("BDGAME").stream().anyMatch(l -> "继续游戏".equals(l.msg))); // AdPageListener told
+
+		// no ad from the backend: the next preload turns the page off
+		new File(tmp.getRoot(), "ad.json").delete();
+		launcher.resume();
+		AdResourceLoader.loadAd();
+		waitFor(() -> PreferenceStore.getInstance(activity).getInt(PreferenceStore.KEY_AD_VISIBILITY) == 0);
+		launcher.pause();
+		assertNull(adPage());
 	}
 
 	private static Dialog adPage() {
