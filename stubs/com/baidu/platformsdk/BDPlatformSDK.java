@@ -31,7 +31,7 @@ public class BDPlatformSDK implements BDNoProguard {
 	public static final int RESULT_FAIL = -1;
 
 	/** Manifest meta-data that names the game's distribution channel. */
-	public static final String META_CHANNEL = "BDPlatformChannel";
+	private static final String META_CHANNEL = "BDPlatformChannel";
 
 	private static final String ACCOUNT_PREFS = "bdp_local_account";
 	private static final String ORDER_PREFS = "bdp_local_orders";
@@ -94,7 +94,7 @@ public class BDPlatformSDK implements BDNoProguard {
 		String uid = prefs.getString(KEY_UID, null);
 		if (uid == null) {
 			uid = String.valueOf(1000000000L + new Random().nextInt(Integer.MAX_VALUE));
-			prefs.edit().putString(KEY_UID, uid).putBoolean(KEY_GUEST, false).commit();
+			prefs.edit().putString(KEY_UID, uid).commit();
 		}
 		String token = UUID.randomUUID().toString().replace("-", "");
 		BDPlatformUser user = new BDPlatformUser();
@@ -170,13 +170,11 @@ public class BDPlatformSDK implements BDNoProguard {
 		int result = testPayResult;
 		JSONObject record = new JSONObject();
 		try {
-			record.put("uid", loginUser.getUid());
 			record.put("productName", order.getProductName());
 			record.put("totalPriceCent", order.getTotalPriceCent());
 			record.put("ratio", order.getRatio());
 			record.put("extInfo", order.getExtInfo());
 			record.put("paid", result == RESULT_SUCCESS);
-			record.put("time", System.currentTimeMillis());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

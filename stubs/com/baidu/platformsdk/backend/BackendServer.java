@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>POST/GET /dk/&lt;path&gt;: the file &lt;dataDir&gt;/&lt;path with '/' as '_'&gt;.json as it is
  * (e.g. /dk/floatwindow -> floatwindow.json, /dk/helper/update -> helper_update.json), 404 when
  * the operator wrote none;</li>
- * <li>POST /dk/upload/image: stores the posted image (the multipart file part, or the whole body)
+ * <li>POST /dk/upload/image: stores the posted image (the multipart file part)
  * in &lt;dataDir&gt;/files/ and answers {"code":0,"url","name","size"};</li>
  * <li>GET /dk/files/&lt;name&gt;: a stored or operator-placed file (images and pages the answers
  * point at).</li>
@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Run: {@code java -cp <classes> com.baidu.platformsdk.backend.BackendServer <dataDir> [port]}.
  */
 public class BackendServer {
-    public static final int DEFAULT_PORT = 8631;
+    private static final int DEFAULT_PORT = 8631;
     private static final String PREFIX = "/dk/";
     private static final String UPLOAD_PATH = "upload/image";
     private static final String FILES_PATH = "files/";
@@ -49,7 +49,7 @@ public class BackendServer {
         this.executor = executor;
     }
 
-    /** Starts serving dataDir on 127.0.0.1:port (port 0 picks a free one; see {@link #getPort()}). */
+    /** Starts serving dataDir on 127.0.0.1:port (port 0 picks a free one). */
     public static BackendServer start(File dataDir, int port) throws IOException {
         if (!dataDir.isDirectory()) {
             throw new IOException("not a folder: " + dataDir);
@@ -68,13 +68,9 @@ public class BackendServer {
         return backend;
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     /** The base URL to give the client as the dk.backend.url setting. */
-    public String getBaseUrl() {
-        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + getPort();
+    private String getBaseUrl() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
     public void stop() {
@@ -107,33 +103,19 @@ public class BackendServer {
     }
 
     private void upload(HttpExchange exchange, byte[] body) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            sendJson(exchange, 405, error(405, "POST only"));
+        Part part = findFilePart(body, boundaryOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+        if (part == null || part.data.length == 0) {
+            sendJson(exchange, 400, error(400, "no file in the upload"));
             return;
         }
-        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-        byte[] image = body;
-        String fileName = "upload.bin";
-        if (contentType != null && contentType.startsWith("multipart/form-data")) {
-            Part part = findFilePart(body, boundaryOf(contentType));
-            if (part == null) {
-                sendJson(exchange, 400, error(400, "no file part"));
-                return;
-            }
-            image = part.data;
-            fileName = part.fileName;
-        }
-        if (image.length == 0) {
-            sendJson(exchange, 400, error(400, "empty upload"));
-            return;
-        }
+        byte[] image = part.data;
         File files = new File(dataDir, "files");
         if (!files.isDirectory() && !files.mkdirs()) {
             sendJson(exchange, 500, error(500, "cannot store"));
             return;
         }
         String stored = System.currentTimeMillis() + "-" + uploadCount.incrementAndGet() + "-"
-                + fileName.replaceAll("[^A-Za-z0-9_.\\-]", "_");
+                + part.fileName.replaceAll("[^A-Za-z0-9_.\\-]", "_");
         Files.write(new File(files, stored).toPath(), image);
         String url = getBaseUrl() + PREFIX + FILES_PATH + stored;
         sendJson(exchange, 200, "{\"code\":0,\"url\":\"" + escape(url) + "\",\"name\":\"" + escape(stored)
@@ -141,6 +123,9 @@ public class BackendServer {
     }
 
     private static String boundaryOf(String contentType) {
+        if (contentType == null) {
+            return null;
+        }
         for (String piece : contentType.split(";")) {
             String p = piece.trim();
             if (p.startsWith("boundary=")) {

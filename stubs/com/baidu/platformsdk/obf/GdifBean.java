@@ -11,8 +11,6 @@ public class GdifBean {
     private final String gameId;
     private String size;
     private String iconUrl;
-    private String version;
-    private int versionCode;
 
     public String downloadUrl;
     /** State of the package as the download layer found it. */
@@ -55,14 +53,14 @@ public class GdifBean {
         this.iconUrl = iconUrl;
     }
 
-    /** Version name; unknown (null) until the platform names one. */
+    /** Version name: unknown (null), as no entry that makes this bean names one. */
     public String getVersion() {
-        return version;
+        return null;
     }
 
-    /** Version code; 0 while unknown. */
+    /** Version code: unknown (0), as no entry that makes this bean names one. */
     public int getVersionCode() {
-        return versionCode;
+        return 0;
     }
 
     public String getDownloadUrl() {

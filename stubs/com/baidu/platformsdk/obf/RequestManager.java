@@ -67,7 +67,6 @@ public class RequestManager {
     /** POSTs data (JSON text) to url; the answer goes to the listener as the class of op. */
     public void sendRequest(final String url, final int op, final String data,
                             final RequestListener listener) {
-        notifyState(listener, RequestListener.Phase.STARTED, op);
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -94,13 +93,9 @@ public class RequestManager {
         });
     }
 
-    /**
-     * POSTs a multipart form: the field "json" holds json, the field fileField holds the file.
-     * Progress is told as the file's bytes are written.
-     */
+    /** POSTs a multipart form: the field "json" holds json, the field fileField holds the file. */
     public void uploadFile(final String url, final int op, final String json, final String fileField,
                            final File file, final RequestListener listener) {
-        notifyState(listener, RequestListener.Phase.STARTED, op);
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -117,28 +112,16 @@ public class RequestManager {
                             + file.getName() + "\"\r\n"
                             + "Content-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8);
                     byte[] tail = ("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8);
-                    final long fileLength = file.length();
                     conn = open(url);
                     conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-                    conn.setFixedLengthStreamingMode(head.length + fileLength + tail.length);
+                    conn.setFixedLengthStreamingMode(head.length + file.length() + tail.length);
                     OutputStream out = conn.getOutputStream();
                     out.write(head);
                     in = new FileInputStream(file);
                     byte[] buffer = new byte[16 * 1024];
-                    long written = 0;
                     int n;
                     while ((n = in.read(buffer)) > 0) {
                         out.write(buffer, 0, n);
-                        written += n;
-                        final long current = written;
-                        if (listener != null) {
-                            mainHandler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    listener.onProgress(fileLength, current, op);
-                                }
-                            });
-                        }
                     }
                     out.write(tail);
                     out.close();
@@ -230,18 +213,6 @@ public class RequestManager {
         }
     }
 
-    private void notifyState(final RequestListener listener, final RequestListener.Phase phase, final int op) {
-        if (listener == null) {
-            return;
-        }
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onStateChanged(phase, op);
-            }
-        });
-    }
-
     private void succeed(final RequestListener listener, final int op, final ResponseData response,
                          final int status) {
         Log.d(TAG, "op " + op + " answered " + response.getClass().getSimpleName());
@@ -251,12 +222,7 @@ public class RequestManager {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                try {
-                    listener.onSuccess(op, response, status);
-                    listener.onResult(RequestStatus.SUCCESS, response, "HTTP " + status);
-                } finally {
-                    listener.onStateChanged(RequestListener.Phase.FINISHED, op);
-                }
+                listener.onSuccess(op, response, status);
             }
         });
     }
@@ -270,12 +236,7 @@ public class RequestManager {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                try {
-                    listener.onFailure(op, errorType, errorCode, msg);
-                    listener.onResult(RequestStatus.FAILURE, null, msg);
-                } finally {
-                    listener.onStateChanged(RequestListener.Phase.FINISHED, op);
-                }
+                listener.onFailure(op, errorType, errorCode, msg);
             }
         });
     }

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -98,10 +99,11 @@ public class HelperAppJobTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertFalse(progress.isShowing());
-		assertArrayEquals(apk, Files.readAllBytes(new File(ApkDownloader.getTempPath()).toPath()));
 		Intent installer = shadowOf(app).getNextStartedActivity();
 		assertEquals("application/vnd.android.package-archive", installer.getType());
-		assertEquals(ApkDownloader.getTempPath(), installer.getData().getPath());
+		try (InputStream in = app.getContentResolver().openInputStream(installer.getData())) { // as the installer reads it
+			assertArrayEquals(apk, in.readAllBytes());
+		}
 	}
 
 	@Test

@@ -4,7 +4,6 @@ package com.belsanex.cn.ganga.base;
 
 import android.content.Context;
 
-import java.math.BigDecimal;
 import java.util.UUID;
 
 /**
@@ -53,8 +52,7 @@ public abstract class Charger implements ICharger {
 			} catch (NumberFormatException e) {
 				return "ratio in remain is not a number: " + remain;
 			}
-		} else if (!payInfo.isCharge && BigDecimal.valueOf(payInfo.unitPrice)
-				.multiply(BigDecimal.valueOf(payInfo.defaultCount)).signum() == 0) {
+		} else if (!payInfo.isCharge && (payInfo.unitPrice == 0 || payInfo.defaultCount == 0)) {
 			return "nothing to pay";
 		}
 		return null;

@@ -11,7 +11,6 @@ import com.baidu.gamesdk.IResponse;
 import com.baidu.platformsdk.PayOrderInfo;
 import com.baidu.platformsdk.aidl.IService;
 import com.baidu.platformsdk.aidl.IServiceResponse;
-import com.baidu.platformsdk.aidl.OrderInfo;
 
 /**
  * 游戏助手路径：登录、支付和悬浮窗交给游戏助手服务（BDGameSDK.mIService）处理。
@@ -45,15 +44,6 @@ public class CallBackActivity extends Activity {
 
 	public static void pay(Activity activity, PayOrderInfo payOrderInfo,
 			final IResponse<Void> response) {
-		if (BDGameSDK.mIService == null) {
-			BDPHelper.pay(activity, payOrderInfo, null, new IResponse<PayOrderInfo>() {
-				@Override
-				public void onResponse(int resultCode, String resultDesc, PayOrderInfo extraData) {
-					response.onResponse(resultCode, resultDesc, null);
-				}
-			});
-			return;
-		}
 		pendingOrder = payOrderInfo;
 		start(activity, ACTION_PAY, response);
 	}
@@ -104,20 +94,15 @@ public class CallBackActivity extends Activity {
 				service.login(pendingAccount, serviceResponse);
 				break;
 			case ACTION_PAY:
-				OrderInfo orderInfo = new OrderInfo();
-				orderInfo.setCooperatorOrderSerial(pendingOrder.getCooperatorOrderSerial());
-				orderInfo.setProductName(pendingOrder.getProductName());
-				orderInfo.setTotalPriceCent(pendingOrder.getTotalPriceCent());
-				orderInfo.setRatio(pendingOrder.getRatio());
-				orderInfo.setExtInfo(pendingOrder.getExtInfo());
-				orderInfo.setCpUid(pendingOrder.getCpUid());
-				service.pay(orderInfo, null, serviceResponse);
+				BDGameSDK.pay(pendingOrder, null, new IResponse<PayOrderInfo>() {
+					@Override
+					public void onResponse(int resultCode, String resultDesc, PayOrderInfo extraData) {
+						deliver(resultCode, resultDesc);
+					}
+				});
 				break;
 			case ACTION_FLOAT_VIEW:
 				service.showFloatView(pendingDownOn, pendingTypes, pendingBuildH5, serviceResponse);
-				break;
-			default:
-				deliver(Constant.RESULT_FAIL, "unknown action");
 				break;
 			}
 		} catch (RemoteException e) {

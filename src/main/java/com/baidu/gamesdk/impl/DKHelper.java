@@ -7,15 +7,10 @@ import android.text.TextUtils;
 import com.baidu.gamesdk.BDGameSDKSetting;
 import com.baidu.gamesdk.IResponse;
 import com.bridetra.dbplatform.DKPlatformInternal;
-import com.bridetra.dbplatform.DkErrorCode;
 import com.bridetra.dbplatform.DkExitListener;
 import com.bridetra.dbplatform.DkPlatform;
 import com.bridetra.dbplatform.DkPlatformSettings;
-import com.bridetra.dbplatform.DkProtocolKeys;
 import com.bridetra.dbplatform.IDKSDKCallBack;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * BDGameSDK 与平台部分（DkPlatform）之间的桥：初始化、悬浮窗、切换账号回调、公告、退出界面和销毁。
@@ -77,13 +72,6 @@ public final class DKHelper {
 		DkPlatform.setDKSuspendWindowCallBack(new IDKSDKCallBack() {
 			@Override
 			public void onResponse(String result) {
-				try {
-					if (new JSONObject(result).optInt(DkProtocolKeys.FUNCTION_STATE_CODE) != DkErrorCode.DK_CHANGE_USER) {
-						return;
-					}
-				} catch (JSONException e) {
-					return;
-				}
 				BDPHelper.changeAccount(activity, new IResponse<Void>() {
 					@Override
 					public void onResponse(int resultCode, String resultDesc, Void extraData) {

@@ -6,18 +6,17 @@ import android.content.Context;
 import com.baidu.gamesdk.IResponse;
 import com.baidu.platformsdk.BDPlatformSDK;
 import com.baidu.platformsdk.ICallback;
+import com.bridetra.dbplatform.DkPlatform;
 import com.bridetra.dbplatform.ui.util.DKDialogUtil;
 
 /**
- * SDK 运行上下文：Application、游戏 Context、appKey 和会话失效回调。
+ * SDK 运行上下文：游戏 Context 和会话失效回调；Application 交给平台部分（DkPlatform）。
  */
 public final class SDKContext {
 
 	private static SDKContext instance;
-	private static Application application;
 
 	private Context appContext;
-	private String appKey;
 	private IResponse<Void> sessionInvalidListener;
 
 	private SDKContext() {
@@ -31,11 +30,11 @@ public final class SDKContext {
 	}
 
 	public static void initApplication(Application app) {
-		application = app;
+		DkPlatform.initApplication(app);
 	}
 
+	/** appKey 随 BDGameSDKSetting 由 DKHelper.init 交给平台部分，这里不再保存 */
 	public void init(String appKey) {
-		this.appKey = appKey;
 	}
 
 	public Context getAppContext() {
@@ -65,7 +64,6 @@ public final class SDKContext {
 
 	public void destroy() {
 		appContext = null;
-		appKey = null;
 		sessionInvalidListener = null;
 	}
 }

@@ -11,17 +11,15 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import com.bridetra.dbplatform.download.mode.DownloadAppInfo;
-import com.bridetra.dbplatform.download.utils.AppUtil;
+import com.bridetra.dbplatform.util.ApkDownloader;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Read-only view of the download list under content://AUTHORITY/my_downloads (and
- * all_downloads): rows of the items, and an item's downloaded file, which is how the system
- * installer reads the apk. The uris are added to sURIMatcher by
+ * Hands the system installer a downloaded apk: a download item's file under
+ * content://AUTHORITY/my_downloads/ID (or all_downloads/ID), and the game helper's apk under
+ * content://AUTHORITY/HELPER_APK. The item uris are added to sURIMatcher by
  * DKPlatformInternal.initDownloadConstants.
  */
 public class DownloadProvider extends ContentProvider {
@@ -31,110 +29,72 @@ public class DownloadProvider extends ContentProvider {
 
 	/** Type of one item; the notification's tap intent carries it. */
 	public static final String DOWNLOAD_TYPE = "vnd.android.cursor.item/download";
-	private static final String DOWNLOAD_LIST_TYPE = "vnd.android.cursor.dir/download";
+	/** Path of the game helper's apk (ApkDownloader.getTempPath). */
+	public static final String HELPER_APK = "dk_game_helper.apk";
 
-	/** Match codes, as initDownloadConstants registers them. */
-	private static final int MY_DOWNLOADS = 1;
+	/** Match codes of an item, as initDownloadConstants registers them. */
 	private static final int MY_DOWNLOADS_ID = 2;
-	private static final int ALL_DOWNLOADS = 3;
 	private static final int ALL_DOWNLOADS_ID = 4;
-
-	private static final String[] COLUMNS = { "_id", "title", "uri", "status", "total_bytes", "current_bytes",
-			OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE };
 
 	@Override
 	public boolean onCreate() {
-		AppUtil.init(getContext());
 		return true;
 	}
 
 	@Override
 	public String getType(Uri uri) {
-		switch (sURIMatcher.match(uri)) {
-		case MY_DOWNLOADS:
-		case ALL_DOWNLOADS:
-			return DOWNLOAD_LIST_TYPE;
-		case MY_DOWNLOADS_ID:
-		case ALL_DOWNLOADS_ID:
-			return DOWNLOAD_TYPE;
-		default:
-			return null;
-		}
+		int match = sURIMatcher.match(uri);
+		return match == MY_DOWNLOADS_ID || match == ALL_DOWNLOADS_ID ? DOWNLOAD_TYPE : null;
 	}
 
-	/**
-	 * Selection and sort order are not supported: a list uri gives every item, oldest first.
-	 */
+	/** The name and size of the file, which is what the installer asks. */
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-		List<DownloadAppInfo> items;
-		switch (sURIMatcher.match(uri)) {
-		case MY_DOWNLOADS:
-		case ALL_DOWNLOADS:
-			items = DownloadManager.getInstance().getDownloads();
-			break;
-		case MY_DOWNLOADS_ID:
-		case ALL_DOWNLOADS_ID:
-			items = new ArrayList<DownloadAppInfo>();
-			DownloadAppInfo info = DownloadManager.getInstance().getDownload(ContentUris.parseId(uri));
-			if (info != null) {
-				items.add(info);
-			}
-			break;
-		default:
-			throw new IllegalArgumentException("Unknown URI: " + uri);
+		File file;
+		try {
+			file = fileOf(uri);
+		} catch (FileNotFoundException e) {
+			return null;
 		}
-		String[] columns = projection != null ? projection : COLUMNS;
+		String[] columns = projection != null ? projection : new String[] { OpenableColumns.DISPLAY_NAME,
+				OpenableColumns.SIZE };
+		Object[] row = new Object[columns.length];
+		for (int i = 0; i < columns.length; i++) {
+			if (OpenableColumns.DISPLAY_NAME.equals(columns[i])) {
+				row[i] = file.getName();
+			} else if (OpenableColumns.SIZE.equals(columns[i])) {
+				row[i] = file.length();
+			}
+		}
 		MatrixCursor cursor = new MatrixCursor(columns);
-		for (DownloadAppInfo info : items) {
-			Object[] row = new Object[columns.length];
-			for (int i = 0; i < columns.length; i++) {
-				row[i] = getValue(info, columns[i]);
-			}
-			cursor.addRow(row);
-		}
+		cursor.addRow(row);
 		return cursor;
 	}
 
-	private Object getValue(DownloadAppInfo info, String column) {
-		File file = new File(info.getSavePath());
-		if ("_id".equals(column)) {
-			return info.getDownloadId();
-		} else if ("title".equals(column)) {
-			return info.getName();
-		} else if ("uri".equals(column)) {
-			return info.getDownloadUrl();
-		} else if ("status".equals(column)) {
-			return info.getApkStatus();
-		} else if ("total_bytes".equals(column)) {
-			return info.getTotalSize();
-		} else if ("current_bytes".equals(column)) {
-			return info.getCurrtentSize();
-		} else if (OpenableColumns.DISPLAY_NAME.equals(column)) {
-			return file.getName();
-		} else if (OpenableColumns.SIZE.equals(column)) {
-			return file.length();
-		}
-		return null;
-	}
-
 	/**
-	 * Opens an item's downloaded file for reading.
+	 * Opens the file for reading.
 	 */
 	@Override
 	public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+		if (!"r".equals(mode)) {
+			throw new FileNotFoundException("Downloads are read-only: " + uri);
+		}
+		return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+	}
+
+	private static File fileOf(Uri uri) throws FileNotFoundException {
+		if (("/" + HELPER_APK).equals(uri.getPath())) {
+			return new File(ApkDownloader.getTempPath());
+		}
 		int match = sURIMatcher.match(uri);
 		if (match != MY_DOWNLOADS_ID && match != ALL_DOWNLOADS_ID) {
 			throw new FileNotFoundException("No file for " + uri);
-		}
-		if (!"r".equals(mode)) {
-			throw new FileNotFoundException("Downloads are read-only: " + uri);
 		}
 		DownloadAppInfo info = DownloadManager.getInstance().getDownload(ContentUris.parseId(uri));
 		if (info == null) {
 			throw new FileNotFoundException("No download " + uri);
 		}
-		return ParcelFileDescriptor.open(new File(info.getSavePath()), ParcelFileDescriptor.MODE_READ_ONLY);
+		return new File(info.getSavePath());
 	}
 
 	@Override

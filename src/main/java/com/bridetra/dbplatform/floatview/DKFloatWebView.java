@@ -4,11 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
 
 import com.baidu.platformsdk.obf.DialogData;
 import com.bridetra.dbplatform.util.DkNoProguard;
@@ -25,13 +23,11 @@ public class DKFloatWebView extends BaseFloatView {
 	public DKFloatWebView(Context context) {
 		super(context);
 		// BaseFloatView 在设置 context 之前调用 initViews，所以视图在这里创建
-		contentView = new FrameLayout(context);
 		webView = new WebView(context);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());
 		webView.addJavascriptInterface(new FloatJsBridge(), "dkbridge");
-		contentView.addView(webView, new FrameLayout.LayoutParams(
-				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		contentView = webView;
 	}
 
 	@Override

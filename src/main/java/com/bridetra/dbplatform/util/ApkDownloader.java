@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import com.bridetra.dbplatform.download.DownloadProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -115,16 +117,16 @@ public class ApkDownloader {
 	}
 
 	/** 游戏助手正在下载；置为 false 时下载停止 */
-	public static boolean isDownload = false;
+	public static volatile boolean isDownload = false;
 
 	/** 游戏助手安装包的下载位置 */
 	public static String getTempPath() {
-		return SdkUtils.downloadDir + "dk_game_helper.apk";
+		return SdkUtils.downloadDir + DownloadProvider.HELPER_APK;
 	}
 
 	/**
 	 * 在后台线程把 url 下载到 filePath，进度（百分比）以 what=1、data "present" 发给 handler；
-	 * 下载完成（100）后打开安装界面。isDownload 置为 false 时停止。
+	 * 下载完成（100）后经 DownloadProvider 打开安装界面。isDownload 置为 false 时停止。
 	 */
 	public static void download(final Context context, final String url, final Handler handler,
 			final String filePath) {
@@ -164,9 +166,9 @@ public class ApkDownloader {
 					isDownload = false;
 					sendProgress(handler, 100);
 					Intent intent = new Intent(Intent.ACTION_VIEW);
-					intent.setDataAndType(Uri.fromFile(file),
-							"application/vnd.android.package-archive");
-					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					intent.setDataAndType(Uri.parse("content://" + DownloadProvider.AUTHORITY + "/"
+							+ DownloadProvider.HELPER_APK), "application/vnd.android.package-archive");
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					context.startActivity(intent);
 				} catch (Exception e) {
 					isDownload = false;

@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -14,6 +13,7 @@ import com.baidu.platformsdk.BDPlatformSDK;
 import com.baidu.platformsdk.BDPlatformUser;
 import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.bean.SynLoginUserInfo;
+import com.bridetra.dbplatform.download.utils.DeviceUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,12 +133,8 @@ public final class SdkUtils {
 	}
 
 	public static boolean isWifiConnected(Context context) {
-		ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (manager == null) {
-			return false;
-		}
-		NetworkInfo info = manager.getActiveNetworkInfo();
-		return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
+		Integer type = DeviceUtil.getActiveNetworkType(context);
+		return type != null && type == ConnectivityManager.TYPE_WIFI;
 	}
 
 	/** 状态栏高度(px)，取不到时为-1 */
@@ -151,8 +147,7 @@ public final class SdkUtils {
 	}
 
 	public static int dpToPx(Context context, float dp) {
-		float density = context.getResources().getDisplayMetrics().density;
-		return (int) (dp * density + 0.5f);
+		return PhoneInfo.dpToPx(context, dp);
 	}
 
 	/** 当前应用是否有进程在前台 */

@@ -3,7 +3,6 @@ package com.quavovel.fengei.tkzz;
 import android.app.Application;
 
 import com.baidu.gamesdk.BDGameSDK;
-import com.bridetra.dbplatform.DkPlatform;
 
 /**
  * The game's Application: starts the SDK's process-wide parts before any screen opens.
@@ -14,6 +13,5 @@ public class GameApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		BDGameSDK.initApplication(this);
-		DkPlatform.initApplication(this);
 	}
 }

@@ -51,9 +51,4 @@ public abstract class AbstractListAdapter<T> extends BaseAdapter implements View
 	public T getItem(int position) {
 		return mList.get(position);
 	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
 }

@@ -1,13 +1,12 @@
 package com.bridetra.dbplatform.download.utils;
 
-import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import java.util.List;
+import com.bridetra.dbplatform.util.SdkUtils;
 
 /**
  * Holds the application context for the download manager.
@@ -35,18 +34,7 @@ public class AppUtil {
 	 * True while this process is the one the user sees.
 	 */
 	public static boolean isAppForeground() {
-		ActivityManager am = (ActivityManager) sContext.getSystemService(Context.ACTIVITY_SERVICE);
-		List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
-		if (processes == null) {
-			return false;
-		}
-		int pid = android.os.Process.myPid();
-		for (ActivityManager.RunningAppProcessInfo process : processes) {
-			if (process.pid == pid || sContext.getPackageName().equals(process.processName)) {
-				return process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-			}
-		}
-		return false;
+		return SdkUtils.isAppOnForeground(sContext);
 	}
 
 	/**

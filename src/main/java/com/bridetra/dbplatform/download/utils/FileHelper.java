@@ -4,12 +4,9 @@ import android.content.Context;
 
 import com.bridetra.dbplatform.download.Constants;
 import com.bridetra.dbplatform.download.listener.OnCacheLoadedListener;
+import com.bridetra.dbplatform.util.SdkUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 /**
  * Files of the download manager: the cache folder AppSimpleCache keeps its objects in (one file
@@ -26,27 +23,9 @@ public class FileHelper {
 		return dir;
 	}
 
-	/**
-	 * Writes obj (which must be Serializable) to the file named key; false when it cannot be
-	 * written.
-	 */
-	public static synchronized boolean saveToCache(Object obj, String key) {
-		ObjectOutputStream out = null;
-		try {
-			out = new ObjectOutputStream(new FileOutputStream(new File(getCacheDir(), key)));
-			out.writeObject(obj);
-			return true;
-		} catch (Exception e) {
-			e.printStackTrace();
-			return false;
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (Exception e) {
-				}
-			}
-		}
+	/** Writes obj (which must be Serializable) to the file named key. */
+	public static synchronized void saveToCache(Object obj, String key) {
+		SdkUtils.saveObject(getCacheDir().getPath(), key, obj);
 	}
 
 	/**
@@ -59,22 +38,9 @@ public class FileHelper {
 			return;
 		}
 		for (File file : files) {
-			ObjectInputStream in = null;
-			try {
-				in = new ObjectInputStream(new FileInputStream(file));
-				Object value = in.readObject();
-				if (callback != null && value != null) {
-					callback.onCacheLoaded(file.getName(), value);
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
-			} finally {
-				if (in != null) {
-					try {
-						in.close();
-					} catch (Exception e) {
-					}
-				}
+			Object value = SdkUtils.loadObject(file.getParent(), file.getName());
+			if (callback != null && value != null) {
+				callback.onCacheLoaded(file.getName(), value);
 			}
 		}
 	}

@@ -31,7 +31,6 @@ import java.util.Map;
 public class PackageHelper {
 	/** Notification ids of the downloads: this plus the download id. */
 	private static final int NOTIFICATION_BASE = 0x6b000;
-	private static boolean sListening;
 
 	/**
 	 * Queues the game; the callback hears the new item's id and file at once.
@@ -59,15 +58,10 @@ public class PackageHelper {
 	}
 
 	/**
-	 * Once per process: each change of a download goes out as its broadcast and updates the
-	 * download's notification; installs and removals of packages come back in through
-	 * PackageReceiver.
+	 * Each change of a download goes out as its broadcast and updates the download's
+	 * notification; installs and removals of packages come back in through PackageReceiver.
 	 */
-	public static synchronized void addDownloadProgressListener() {
-		if (sListening) {
-			return;
-		}
-		sListening = true;
+	public static void addDownloadProgressListener() {
 		DownloadManager.getInstance().setListener(new DownloadManager.DownloadListener() {
 			@Override
 			public void onDownloadChanged(DownloadAppInfo info, String action) {

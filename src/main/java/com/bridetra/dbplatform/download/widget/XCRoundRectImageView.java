@@ -16,10 +16,6 @@ public class XCRoundRectImageView extends ImageView {
 	private final Path mClipPath = new Path();
 	private final RectF mBounds = new RectF();
 
-	public XCRoundRectImageView(Context context) {
-		super(context);
-	}
-
 	public XCRoundRectImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
