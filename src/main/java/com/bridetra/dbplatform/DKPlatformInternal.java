@@ -424,7 +424,7 @@ public class DKPlatformInternal implements BDNoProguard {
                                 SdkUtils.getPackageName(context));
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
-
+                return;
             }
             closeFloatWindow();
             OrientationLayoutHelper.getInstance().setOverrideFlag(true);

@@ -3,6 +3,7 @@ package com.bridetra.dbplatform.floatview;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -19,19 +20,29 @@ import com.bridetra.dbplatform.view.BaseFloatView;
 public class DKFloatWebView extends BaseFloatView {
 
 	private WebView webView;
+	private String pageHost;
 
 	public DKFloatWebView(Context context) {
 		super(context);
-		// BaseFloatView 在设置 context 之前调用 initViews，所以视图在这里创建
-		webView = new WebView(context);
-		webView.getSettings().setJavaScriptEnabled(true);
-		webView.setWebViewClient(new WebViewClient());
-		webView.addJavascriptInterface(new FloatJsBridge(), "dkbridge");
-		contentView = webView;
 	}
 
 	@Override
 	public void initViews() {
+		webView = new WebView(context);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				// 桥只给打开的页面所在站点用：别处的页面交给浏览器
+				if (TextUtils.equals(Uri.parse(url).getHost(), pageHost)) {
+					return false;
+				}
+				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				return true;
+			}
+		});
+		webView.addJavascriptInterface(new FloatJsBridge(), "dkbridge");
+		contentView = webView;
 	}
 
 	@Override
@@ -48,6 +59,7 @@ public class DKFloatWebView extends BaseFloatView {
 	@Override
 	public void showMessage(Object message, String tag) {
 		if (message instanceof String && !TextUtils.isEmpty((String) message)) {
+			pageHost = Uri.parse((String) message).getHost();
 			webView.loadUrl((String) message);
 		}
 	}

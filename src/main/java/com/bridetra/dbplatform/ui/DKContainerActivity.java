@@ -45,6 +45,7 @@ import com.bridetra.dbplatform.view.BaseFloatView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
@@ -182,6 +183,9 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         logger.debug("onDestroy");
         clearViews();
         DKPlatformInternal.getInstance().getControllerManager().a(null);
+        if (currentContext == this) {
+            currentContext = null;
+        }
     }
 
     @Override
@@ -401,6 +405,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, 1);
         } catch (Exception e) {
+            ToastUtil.showShortToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
         }
     }
 
@@ -494,7 +499,9 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         try{
             BitmapFactory.Options bmpFactoryOptions = new BitmapFactory.Options();
             bmpFactoryOptions.inJustDecodeBounds = true;
-            bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri), null, bmpFactoryOptions);
+            InputStream boundsIn = getContentResolver().openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(boundsIn, null, bmpFactoryOptions);
+            boundsIn.close();
 
             int originWidth = bmpFactoryOptions.outWidth;
             int originHeight = bmpFactoryOptions.outHeight;
@@ -517,7 +524,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
                 } else if (totalPixels > 500) {
                     bmpFactoryOptions.inSampleSize = 4;
                 }
-            } else if (originWidth < originHeight) {
+            } else {
                 if (originHeight > screenHeight) {
                     killPixels = originHeight / screenHeight;
                     bmpFactoryOptions.inSampleSize = (killPixels)*4;
@@ -527,7 +534,9 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
             }
 
             bmpFactoryOptions.inJustDecodeBounds = false;
-            bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri), null, bmpFactoryOptions);
+            InputStream imageIn = getContentResolver().openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(imageIn, null, bmpFactoryOptions);
+            imageIn.close();
             System.gc();
             if (bitmap != null) {
                 imageDir.mkdir();
@@ -537,16 +546,20 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
                 }
                 try {
                     FileOutputStream out = new FileOutputStream(tempImageFile);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 50, out);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out);
                     out.flush();
                     out.close();
 
                 } catch (Exception e) {
+                    ToastUtil.showShortToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
+                    return;
                 }
                 uploadImage();
+            } else {
+                ToastUtil.showShortToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
             }
         }catch(Exception e){
-
+            ToastUtil.showShortToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
         }
 
 

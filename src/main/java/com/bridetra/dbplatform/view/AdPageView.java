@@ -140,6 +140,7 @@ public abstract class AdPageView extends LinearLayout {
             }
             if (backgroundBitmap != null) {
                 adImage.setImageBitmap(backgroundBitmap);
+                bitmap = backgroundBitmap;
             }
             if (adInfo.getDescription() != null) {
                 description.setText(adInfo.getDescription());

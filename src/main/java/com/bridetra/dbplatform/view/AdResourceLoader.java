@@ -199,16 +199,14 @@ public final class AdResourceLoader {
             @Override
             public void onSuccess(int opType, ResponseData response, int statusCode) {
                 final BackAdResponse data = (BackAdResponse) response;
-                // exitType is read before the null check on data below, so that check does not
-                // protect this call.
-                String exitType = data.getExitType();
+                String exitType = data != null ? data.getExitType() : null;
                 List<BackAdBean> imgsList = new ArrayList<BackAdBean>();
                 List<BackAdBean> extraImgsList = new ArrayList<BackAdBean>();
 
                 // In type "2", ads for packages already installed are moved to the fallback list.
                 // Once imgsList holds 10 entries, every later ad goes there too, so imgsList never
                 // holds more than 10.
-                if (data != null && exitType.equals("2")) {
+                if (data != null && "2".equals(exitType)) {
                     List<BackAdBean> reqList = data.getAdList();
                     if (reqList != null) {
                         Set<String> hasPkgSet = SdkUtils.getInstalledPackages(context);
@@ -225,19 +223,19 @@ public final class AdResourceLoader {
                     cacheBackAdImages(imgsList);
 
                     // 不足三张时从备选列表补图
-                    if (imgsList.size() == 1 && extraImgsList.size() > 2) {
+                    if (imgsList.size() == 1 && extraImgsList.size() > 1) {
                         imgsList.add(extraImgsList.get(0));
                         imgsList.add(extraImgsList.get(1));
-                    } else if (imgsList.size() == 2 && extraImgsList.size() > 1) {
+                    } else if (imgsList.size() == 2 && extraImgsList.size() > 0) {
                         imgsList.add(extraImgsList.get(0));
                     }
 
-                } else if (data != null && exitType.equals("1")) {
+                } else if (data != null && "1".equals(exitType)) {
                     // Type "1" uses the server list as it is, with no installed-package filter and
-                    // no size cap.
-                    imgsList = data.getAdList();
-                    // getAdList() may return null here, and cacheBackAdImages iterates its
-                    // argument without a null check.
+                    // no size cap; an answer without a list leaves it empty.
+                    if (data.getAdList() != null) {
+                        imgsList = data.getAdList();
+                    }
                     cacheBackAdImages(imgsList);
                 }
 
@@ -251,7 +249,7 @@ public final class AdResourceLoader {
                     Constants.exitAdType = Integer.parseInt(exitType);
                 }
 
-                String hotGameUrl = data.getHotGameUrl();
+                String hotGameUrl = data != null ? data.getHotGameUrl() : null;
                 Constants.hotGameUrl = hotGameUrl;
             }
 
@@ -359,8 +357,12 @@ public final class AdResourceLoader {
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         // The whole body is buffered in memory before it is written, so a partial
                         // or failed download writes no file.
-                        while ((length = inStream.read(buffer, 0, buffer.length)) > 0) {
-                            out.write(buffer, 0, length);
+                        try {
+                            while ((length = inStream.read(buffer, 0, buffer.length)) > 0) {
+                                out.write(buffer, 0, length);
+                            }
+                        } finally {
+                            inStream.close();
                         }
                         byte[] img = out.toByteArray();
                         // An empty response body writes nothing, so the next run will try this URL
@@ -484,8 +486,12 @@ public final class AdResourceLoader {
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         // The stream is read until read() returns 0 or -1, and the bytes are
                         // written only after the whole body has arrived.
-                        while ((length = inStream.read(buffer, 0, buffer.length)) > 0) {
-                            out.write(buffer, 0, length);
+                        try {
+                            while ((length = inStream.read(buffer, 0, buffer.length)) > 0) {
+                                out.write(buffer, 0, length);
+                            }
+                        } finally {
+                            inStream.close();
                         }
                         byte[] img = out.toByteArray();
                         if (img != null && img.length > 0) {

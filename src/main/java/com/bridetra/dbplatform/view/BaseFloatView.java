@@ -21,10 +21,8 @@ public abstract class BaseFloatView implements View.OnClickListener {
 
 
     public BaseFloatView(Context context) {
-        // initViews runs before context is assigned, so a subclass's initViews sees this.context
-        // as null.
-        initViews();
         this.context = context;
+        initViews();
         initCancelListener();
     }
 

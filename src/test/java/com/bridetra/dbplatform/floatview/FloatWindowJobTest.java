@@ -81,6 +81,9 @@ public class FloatWindowJobTest {
 		DKContainerActivity container = Robolectric.buildActivity(DKContainerActivity.class, open).setup().get();
 		WebView page = find(container.getWindow().getDecorView(), WebView.class);
 		assertEquals(PAGE, shadowOf(page).getLastLoadedUrl());
+		// its upload bridge stays on the page's own site: a link elsewhere opens in the browser
+		assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, PAGE + "?page=2"));
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://shop.test/item"));
 		shadowOf(page).pushEntryToHistory(PAGE); // the page went on to a second one
 		shadowOf(page).pushEntryToHistory(PAGE + "?page=2");
 		container.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -127,6 +127,19 @@ public class PreloadJobTest {
 	}
 
 	@Test
+	public void exitAnswerWithoutTypeOrBannerListStillSetsTheHotGamePage() throws Exception {
+		serve("backad.json", "{\"hotGameUrl\":\"http://127.0.0.1/hot-untyped\"}");
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		await(() -> "http://127.0.0.1/hot-untyped".equals(Constants.hotGameUrl));
+
+		serve("backad.json", "{\"exitType\":\"1\",\"hotGameUrl\":\"http://127.0.0.1/hot-nolist\"}");
+		AdResourceLoader.loadBackAd(activity);
+		await(() -> "http://127.0.0.1/hot-nolist".equals(Constants.hotGameUrl));
+		assertEquals(1, Constants.exitAdType);
+		assertTrue(Constants.backAdList.isEmpty());
+	}
+
+	@Test
 	public void otherExitTypeReplacesAdListWithEmptyAndCachesNoBanner() throws Exception {
 		Constants.backAdList = new ArrayList<BackAdBean>(Collections.singletonList(new BackAdBean(new JSONObject())));
 		String bannerUrl = image("banner.png", 3, 2);

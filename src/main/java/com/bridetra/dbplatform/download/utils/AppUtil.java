@@ -38,14 +38,15 @@ public class AppUtil {
 	}
 
 	/**
-	 * Registers a receiver of this application's own broadcasts. From Android 13 such a receiver
-	 * must say it is not exported, or Android 14 refuses it.
+	 * Registers a receiver of this application's own broadcasts, which other apps may not send to:
+	 * from Android 13 it says it is not exported, before that senders need the app's own
+	 * signature permission.
 	 */
 	public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
 		if (Build.VERSION.SDK_INT >= 33) {
 			context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
-			context.registerReceiver(receiver, filter);
+			context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
 		}
 	}
 }

@@ -337,7 +337,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
             loginAdDialog.setContentView(ResourceUtil.getLayoutId(context, "dk_dialog_actionnotice_h5_land"));
         }
         WebView webView = (WebView) loginAdDialog.findViewById(ResourceUtil.getId(context, "wv_actionnotice_content"));
-        String loginAdUrl = PreferenceStore.getInstance(context).getString("dk_actionanno_actionnoticeurl");
+        final String loginAdUrl = PreferenceStore.getInstance(context).getString("dk_actionanno_actionnoticeurl");
         loginAdDialog.setCanceledOnTouchOutside(false);
         loginAdDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
@@ -365,7 +365,17 @@ public class DKDialogUtil extends OrientationLayoutHelper{
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+        	@Override
+        	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        		// the bridge is for the ad's own site: a page elsewhere opens in the browser
+        		if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(loginAdUrl).getHost())) {
+        			return false;
+        		}
+        		context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        		return true;
+        	}
+        });
         webView.addJavascriptInterface(new LoginAdJsBridge(context), "BaiDuMobileGameJsBridge");
         if (TextUtils.isEmpty(loginAdUrl)) {
         	if (listener != null) {
@@ -553,7 +563,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
                     bannerItems = new ArrayList<BackAdBean>();
 				}else {
                     bannerItems.add(list.get(i-1));
-                    if (i == list.size() && views.size() != (i % 3)) {
+                    if (i == list.size()) {
                         //一页的gridview
                         GridView allDishesGridView = new GridView(context);
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -571,7 +581,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
                         pointParams.rightMargin = dpToPx(context, 2);
                         imageView.setLayoutParams(pointParams);
                         imageView.setBackgroundResource(ResourceUtil.getDrawableId(context, "dk_back_dot_normal"));
-                        if (bannerItems.size() == 3) {
+                        if (!bannerItems.isEmpty()) {
                             dotlist.add(imageView);
                             views.add(allDishesGridView);
                             dotLayout.addView(imageView);
@@ -689,8 +699,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 			String key = String.valueOf(url.hashCode());
 			Bitmap bitmap  = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, key, (BitmapFactory.Options) null);
 			if(bitmap == null) {
-				Picasso.with(context)
-				.load(url).into(new Target() {
+				Target target = new Target() {
 					
 					@Override
 					public void onPrepareLoad(Drawable placeHolderDrawable) {
@@ -705,7 +714,10 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 					@Override
 					public void onBitmapFailed(Drawable errorDrawable) {
 					}
-				});
+				};
+				// Picasso holds a target weakly: the view keeps it until the image arrives
+				myBtnLayout.setTag(target);
+				Picasso.with(context).load(url).into(target);
 			} else {
 				BitmapDrawable drawable = new BitmapDrawable(bitmap);
 				myBtnLayout.setBackgroundDrawable(drawable);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -160,6 +161,11 @@ public class AnnouncementJobTest {
 		WebView web = (WebView) view(ad, "wv_actionnotice_content");
 		assertEquals("http://127.0.0.1/ad.html", shadowOf(web).getLastLoadedUrl());
 		assertTrue(ad.isShowing());
+		// the page's bridge stays on the ad's own site: a link elsewhere opens in the browser
+		WebViewClient client = shadowOf(web).getWebViewClient();
+		assertFalse(client.shouldOverrideUrlLoading(web, "http://127.0.0.1/next.html"));
+		assertTrue(client.shouldOverrideUrlLoading(web, "http://shop.test/item"));
+		assertEquals("http://shop.test/item", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 	}
 
 	@Test
