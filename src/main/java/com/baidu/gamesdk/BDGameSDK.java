@@ -193,6 +193,7 @@ public final class BDGameSDK {
 					});
 				} catch (RemoteException e) {
 					e.printStackTrace();
+					loginResponser.onResponse(Constant.RESULT_LOGIN_FAIL, e.toString(), null);
 				}
 			} else {
 				Log.i("GameService", "init client native");
@@ -497,9 +498,8 @@ public final class BDGameSDK {
 			try {
 				loginUid = mIService.getLoginUid();
 			} catch (RemoteException e) {
-				// On a remote failure, this placeholder text is returned as if it were the uid.
-				// Callers cannot tell it apart from a real value by type.
-				loginUid = "loginUid error";
+				// On a remote failure there is no uid: null, as the local path answers with no user.
+				loginUid = null;
 				e.printStackTrace();
 			}
 		} else {
@@ -521,8 +521,8 @@ public final class BDGameSDK {
 			try {
 				accessToken = mIService.getLoginAccessToken();
 			} catch (RemoteException e) {
-				// On a remote failure, this placeholder text is returned in place of a token.
-				accessToken = "AccessToken error";
+				// On a remote failure there is no token: null, as the local path answers with no user.
+				accessToken = null;
 				e.printStackTrace();
 			}
 		} else {
@@ -636,9 +636,10 @@ public final class BDGameSDK {
 				});
 			} catch (RemoteException e) {
 				e.printStackTrace();
+				responser.onResponse(Constant.RESULT_PAY_FAIL, e.toString(), null);
 			}
-			// Returned as true even when the remote call threw RemoteException. In that case
-			// responser is never called.
+			// True means the request was handled: when the remote call threw RemoteException,
+			// responser has already been told the payment failed.
 			result = true;
 		} else {
 			result = BDPHelper.pay(SDKContext.getInstance().getAppContext(),
@@ -782,6 +783,7 @@ public final class BDGameSDK {
 						});
 			} catch (RemoteException e) {
 				e.printStackTrace();
+				callback.onResponse(Constant.RESULT_FAIL, e.toString(), null);
 			}
 			result = true;
 		} else {
@@ -839,8 +841,7 @@ public final class BDGameSDK {
 			bdpUser = new BDPlatformUser();
 			try {
 				BDPlatformUserAidl cpwID = mIService.getLoginUser();
-				// A null user from the service yields null. A RemoteException instead returns the
-				// empty BDPlatformUser created above.
+				// A null user from the service, or a RemoteException, yields null.
 				if (cpwID == null) {
 					bdpUser = null;
 				} else {
@@ -874,6 +875,7 @@ public final class BDGameSDK {
 				}
 			} catch (RemoteException e) {
 				e.printStackTrace();
+				bdpUser = null;
 			}
 		} else {
 			bdpUser = BDPHelper.getLoginUser(context);

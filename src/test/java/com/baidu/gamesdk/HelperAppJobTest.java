@@ -162,6 +162,7 @@ public class HelperAppJobTest {
 			public void init(GameSetting s, IServiceResponse r) throws android.os.RemoteException { calls.append("init "); r.onResponse(0, "", null); }
 			public void login(String a, IServiceResponse r) throws android.os.RemoteException { calls.append("login "); r.onResponse(0, "ok", null); }
 			public void pay(OrderInfo o, String u, IServiceResponse r) throws android.os.RemoteException {
+				if (calls.indexOf("pay ") >= 0) throw new android.os.RemoteException("helper gone"); // second pay
 				calls.append("pay ");
 				r.onResponse(Constant.RESULT_PAY_CANCEL, "cancel", null);
 			}
@@ -200,6 +201,9 @@ public class HelperAppJobTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(1 + Constant.RESULT_PAY_CANCEL, told);
 		assertEquals("init login isLogined onTag level[{\"key\":\"lv\",\"value\":\"3\"}] pay ", calls.toString());
+		order.setCooperatorOrderSerial("o-2"); // the remote call throws: the game is told the pay failed
+		BDGameSDK.pay(order, null, (code, desc, x) -> told += code);
+		assertEquals(1 + Constant.RESULT_PAY_CANCEL + Constant.RESULT_PAY_FAIL, told);
 
 		BDGameSDK.conn.onServiceDisconnected(service);
 		assertFalse(BDGameSDK.isLogined());

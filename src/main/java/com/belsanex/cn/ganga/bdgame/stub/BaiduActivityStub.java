@@ -126,6 +126,10 @@ public final class BaiduActivityStub implements IActivityStub {
 	public final void onPause(Activity activity) {
 		Log.w("BDGAME", "SDK baidu onPause");
 		if (initialized) {
+			// A resume task still waiting would resume analytics and the ad page while paused.
+			if (handler != null) {
+				handler.removeCallbacksAndMessages(null);
+			}
 			analytics.onPause();
 			adPage.onPause();
 			BDGameSDK.onPause(activity);

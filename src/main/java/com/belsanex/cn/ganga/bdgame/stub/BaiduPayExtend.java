@@ -80,8 +80,8 @@ public final class BaiduPayExtend extends PayExtend implements DoAfter  {
 	 */
 
 	private void buildPayOrderInfo(SFOrder order) {
-		// remain must be a numeric string; it is used as the ratio when no unit price is given.
-		int ratio = Integer.parseInt(extendInfo.remain);
+		// remain must be a numeric string when no unit price is given; it is then used as the ratio.
+		int ratio = extendInfo.unitPrice != 0 ? 1 : Integer.parseInt(extendInfo.remain);
 		final String orderId = order.orderId;
 		String payItemCP = extendInfo.itemName;
 
@@ -93,7 +93,6 @@ public final class BaiduPayExtend extends PayExtend implements DoAfter  {
 		// = 900. Otherwise the price is 0 and remain's ratio is used.
 		if (extendInfo.unitPrice != 0) {
 			priceCent = String.valueOf(SFMoney.createFromRMBFen(new BigDecimal(extendInfo.unitPrice)).multiply(new BigDecimal(extendInfo.defaultCount)).valueOfRMBFen().intValue());
-			ratio = 1;
 		}
 		payOrderInfo.setTotalPriceCent(Long.parseLong(priceCent));
 		payOrderInfo.setRatio(ratio);

@@ -48,8 +48,7 @@ final class LoginResponse
       this.manager.onLoginFailed("user cancel", this.loginExtra);
       break;
     default:
-      // Unlike the cancel case, loginExtra is not passed on; null is sent instead.
-      this.manager.onLoginFailed("fail", null);
+      this.manager.onLoginFailed("fail", this.loginExtra);
     }
   }
 }

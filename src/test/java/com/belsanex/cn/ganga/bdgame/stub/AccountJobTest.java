@@ -122,7 +122,7 @@ public class AccountJobTest {
 		BDPlatformSDK.setTestLoginResult(BDPlatformSDK.RESULT_CANCEL);
 		assertEquals("failed user cancel extra", login());
 		BDPlatformSDK.setTestLoginResult(BDPlatformSDK.RESULT_FAIL);
-		assertEquals("failed fail null", login());
+		assertEquals("failed fail extra", login());
 		assertFalse(BaiduUserManager.isLoggedIn());
 		assertNull(floatWindow());
 	}

@@ -116,10 +116,12 @@ public class PayJobTest {
 		PayExtendFactory factory = new PayExtendFactory();
 		factory.payExtend(activity, extendInfo(info(new PayExtendInfo(), "priced", 300, 3), "5"));
 		assertEquals("900 1 false", order("priced"));
+		factory.payExtend(activity, extendInfo(info(new PayExtendInfo(), "noRemain", 200, 2), null));
+		assertEquals("400 1 false", order("noRemain"));
 		BDPlatformSDK.setTestPayResult(BDPlatformSDK.RESULT_SUCCESS);
 		factory.payExtend(activity, extendInfo(info(new PayExtendInfo(), "byRatio", 0, 1), "5"));
 		assertEquals("0 5 true", order("byRatio"));
-		assertEquals("[charge failed fail, priced failed fail, byRatio ok success]", told.toString());
+		assertEquals("[charge failed fail, priced failed fail, noRemain failed fail, byRatio ok success]", told.toString());
 	}
 
 	@Test
