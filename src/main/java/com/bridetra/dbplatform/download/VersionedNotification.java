@@ -228,7 +228,8 @@ public abstract class VersionedNotification
   static final class LegacyNotification
     extends VersionedNotification
   {
-    private int audioStreamType;
+    // -1 is Notification.STREAM_DEFAULT, until setSound names a stream.
+    private int audioStreamType = -1;
     private int defaults;
     private RemoteViews tickerView;
     private Bitmap largeIcon;
@@ -242,7 +243,8 @@ public abstract class VersionedNotification
     private int flags;
     private int iconLevel;
     private int smallIcon;
-    private long when;
+    // Like the builder, the time of creation until setWhen names another.
+    private long when = System.currentTimeMillis();
     private CharSequence tickerText;
     private int progressMax;
     private int progress;

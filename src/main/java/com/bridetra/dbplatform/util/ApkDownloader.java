@@ -71,7 +71,8 @@ public class ApkDownloader {
 
 				if (index2 != -1) {
 					if (index1 != -1 && index1 > index2) {
-						appName = url.substring(index2 + 1, index1 + 3);
+						// the name goes without its ".apk", which is added below
+						appName = url.substring(index2 + 1, url.endsWith(".apk") ? index1 - 1 : index1 + 3);
 					} else {
 
 						appName = url.substring(index2 + 1);

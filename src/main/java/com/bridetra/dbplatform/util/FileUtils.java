@@ -28,8 +28,7 @@ public final class FileUtils {
 	public static String readFileToString(String path) {
 		String result = "";
 		if (fileExists(path)) {
-			try {
-				FileInputStream inputStream = new FileInputStream(new File(path));
+			try (FileInputStream inputStream = new FileInputStream(new File(path))) {
 				ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 				DataOutputStream dataOutputStream = new DataOutputStream(outputStream);
 				byte[] b = new byte[1024];
@@ -55,11 +54,12 @@ public final class FileUtils {
 		boolean isSuccess = false;
 
 		if (fileOrDirectory != null && fileOrDirectory.isDirectory()) {
-			// Only the contents are deleted, stopping at the first failure; a directory always yields false.
+			// The contents go first, stopping at the first failure; the directory then goes only if it is empty.
 			String[] children = fileOrDirectory.list();
-			for (int i = 0; i < children.length && deleteRecursive(new File(fileOrDirectory, children[i])); i++)
+			for (int i = 0; children != null && i < children.length && deleteRecursive(new File(fileOrDirectory, children[i])); i++)
 				;
-		} else if (fileOrDirectory != null) {
+		}
+		if (fileOrDirectory != null) {
 			isSuccess = fileOrDirectory.delete();
 		}
 		return isSuccess;
@@ -93,6 +93,8 @@ public final class FileUtils {
 
 		if (mounted) {
 			baseDir = Environment.getExternalStorageDirectory();
+		} else {
+			return false;
 		}
 		Logger.getLogger("FileHelper").verbose(baseDir.toString());
 		File logFileDir = new File(baseDir, dirPath);

@@ -60,10 +60,13 @@ public class SdkConfig {
 				final InputStreamReader read = new InputStreamReader(new FileInputStream(file));
 				final BufferedReader reader = new BufferedReader(read);
 	            String line = null;
-	            while ((line = reader.readLine()) != null) {
-	                result += line;
+	            try {
+	                while ((line = reader.readLine()) != null) {
+	                    result += line;
+	                }
+	            } finally {
+	                read.close();
 	            }
-	            read.close();
 	        }else{
 	            System.out.println("文件不存在");
 	        }
@@ -81,8 +84,11 @@ public class SdkConfig {
 			try {
 				fout = new FileOutputStream(getStoragePath()+"/"+"config_baidu.json");
 				byte[] bytes = result.getBytes();
-				fout.write(bytes);
-				fout.close();
+				try {
+					fout.write(bytes);
+				} finally {
+					fout.close();
+				}
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
@@ -102,8 +108,11 @@ public class SdkConfig {
 				}
 				fout = new FileOutputStream(getStoragePath()+"/"+"config_baidu.json");
 				byte[] bytes = "{}".getBytes();
-				fout.write(bytes);
-				fout.close();
+				try {
+					fout.write(bytes);
+				} finally {
+					fout.close();
+				}
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {

@@ -14,11 +14,13 @@ public class ToastUtil {
 		if (toast == null) {
 			toast = Toast.makeText(context, message, duration);
 			toast.show();
-			lastShowTime = System.currentTimeMillis();
+			lastMessage = message;
+			now = System.currentTimeMillis();
 		} else {
 			now = System.currentTimeMillis();
 			if (message.equals(lastMessage)) {
-				if (now - lastShowTime > duration) {
+				// duration is a LENGTH_ flag; the toast shows 3.5 s (long) or 2 s (short)
+				if (now - lastShowTime > (duration == Toast.LENGTH_LONG ? 3500 : 2000)) {
 					toast.show();
 				}
 			} else {

@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
@@ -24,13 +25,16 @@ import android.widget.TextView;
 import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.platformsdk.backend.BackendServer;
 import com.bridetra.dbplatform.DKPlatformInternal;
+import com.bridetra.dbplatform.download.apapter.DownloadAdapter;
 import com.bridetra.dbplatform.download.mode.DownloadAppInfo;
 import com.bridetra.dbplatform.download.utils.DownloadTasks;
 import com.bridetra.dbplatform.download.work.FutureTaskManager;
 import com.bridetra.dbplatform.ui.DKDownloadManagerActivity;
 import com.bridetra.dbplatform.ui.util.DKDialogUtil;
 import com.bridetra.dbplatform.util.Constants;
+import com.bridetra.dbplatform.util.FileUtils;
 import com.bridetra.dbplatform.util.ResourceUtil;
+import com.bridetra.dbplatform.util.SdkUtils;
 import com.quavovel.fengei.tkzz.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -115,6 +119,10 @@ public class DownloadJobTest {
 	@Test
 	public void emptyArgumentsAreDroppedAndOffWifiTheDialogAsksFirst() throws Exception {
 		BDGameSDK.downLoad("com.demo.game", "Demo", "g1", "3KB", base + "/dk/files/game.apk", "");
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		BDGameSDK.downLoad("com.demo.game", "Demo", "g1", "3KB", base + "/dk/files/game.apk", base + "/x.png");
+		assertNull(DownloadManager.getInstance().findDownload(null, "com.demo.game", null));
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		DownloadTasks tasks = DKPlatformInternal.getInstance().getDownloadTasks();
 		tasks.startHintDownloadGame(game, "com.demo.game", "Demo", "g1", "3KB", base + "/dk/files/game.apk", base + "/x.png");
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -206,6 +214,17 @@ public class DownloadJobTest {
 		assertEquals(string("dk_open_game"), button.getText().toString());
 		button.performClick();
 		assertEquals(new ComponentName("com.demo.game", "com.demo.game.Main"), shadowOf(app).getNextStartedActivity().getComponent());
+		DownloadAdapter adapter = new DownloadAdapter(app);
+		DownloadAppInfo other = new DownloadAppInfo();
+		other.setStatus(2048);
+		adapter.setList(java.util.Arrays.asList(DownloadManager.getInstance().findDownload(null, "com.demo.game", null), other));
+		View recycled = adapter.getView(0, null, list);
+		button = recycled.findViewById(id("btn_game_download_text"));
+		assertSame(recycled, adapter.getView(1, recycled, list));
+		assertEquals(app.getColor(ResourceUtil.getColorId(app, "dk_download_white")), button.getCurrentTextColor());
+		other.setStatus(512);
+		adapter.getView(1, recycled, list);
+		assertEquals(View.GONE, button.getVisibility());
 	}
 
 	@Test
@@ -233,6 +252,36 @@ public class DownloadJobTest {
 		page.downloadGame("com.demo.installed", "In", "g6", "3KB", base + "/dk/files/game.apk?in", base + "/x.png", "1.0");
 		assertEquals("com.demo.installed", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
 		assertNull(DownloadManager.getInstance().findDownload(null, "com.demo.installed", null));
+
+		Constants.isDownloadNative = false; // the system downloader: the link's apk under its own name, installed once there
+		try {
+			page.downloadGame("com.demo.sys", "Sys", "g7", "3KB", base + "/dk/files/game.apk?sys", base + "/x.png", "1.0");
+			long id = app.getSharedPreferences("download_id_list", 0).getLong("download_id", -1);
+			android.app.DownloadManager system = (android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+			assertEquals("game.apk", shadowOf(shadowOf(system).getRequest(id)).getDestination().getLastPathSegment());
+			File saved = new File(SdkUtils.downloadDir, "game.apk");
+			Files.write(saved.toPath(), apk);
+			page.downloadGame("com.demo.sys", "Sys", "g7", "3KB", base + "/dk/files/game.apk?sys", base + "/x.png", "1.0");
+			assertEquals(Uri.fromFile(saved), shadowOf(app).getNextStartedActivity().getData());
+			saved.delete();
+		} finally {
+			Constants.isDownloadNative = true;
+		}
+	}
+
+	@Test
+	public void fileUtilsCloseWhatTheyReadDeleteFoldersAndNeedStorage() throws Exception {
+		File dir = tmp.newFolder("d");
+		Files.write(new File(dir, "a.txt").toPath(), "x".getBytes());
+		int fds = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 200; i++) {
+			assertEquals("x", FileUtils.readFileToString(dir + "/a.txt"));
+		}
+		assertTrue(new File("/proc/self/fd").list().length < fds + 100);
+		assertTrue(FileUtils.deletePath(dir.getPath()));
+		assertFalse(dir.exists());
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		assertFalse(FileUtils.createExternalDir("dk"));
 	}
 
 	/** Sends the first half of body, then waits for go before the rest; later requests get all at once. */

@@ -298,10 +298,14 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			return;
 		}
 
-		// Restores visibility and the enabled state first, because a recycled row may carry GONE
-		// views from an earlier completed or failed state.
+		// Restores visibility and the enabled state first, and hides the download button in its
+		// install look, because a recycled row may carry GONE views or an open-game button from an
+		// earlier completed, installed or failed state.
 		setDefaultViewState(progressText, percentText, progressBar, divLayout,
 				ivDownloadStatus, tvDownloadStatus);
+		btnDownloadStatus.setVisibility(View.GONE);
+		btnDownloadStatus.setBackgroundResource(ResourceUtil.getDrawableId(mContext, "dk_btn_download_installgame_selector"));
+		btnDownloadStatus.setTextColor(mContext.getResources().getColor(ResourceUtil.getColorId(mContext, "dk_download_white")));
 
 		boolean bDiffUpdate = appInfo.isDiffUpdate();
 		switch (status) {

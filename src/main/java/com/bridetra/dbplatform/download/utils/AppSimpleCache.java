@@ -111,7 +111,7 @@ public class AppSimpleCache
 	/**
 	 * Creates the singleton if it is missing and returns true only when it already existed.
 	 */
-	private static boolean checkCache()
+	private static synchronized boolean checkCache()
 	{
 		boolean result = false;
 		if(cache == null)

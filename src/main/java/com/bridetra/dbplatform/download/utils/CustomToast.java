@@ -30,6 +30,7 @@ public class CustomToast {
                 showToast = Toast.makeText(AppUtil.getApplicationContext(), text, Toast.LENGTH_LONG);
                 showToast.show();
                 // Repeats of one text within 1500 ms are dropped.
+                handler.removeMessages(0);
                 handler.sendEmptyMessageDelayed(0, 1500);
                 preToast = text;
             }

@@ -214,6 +214,7 @@ public class DownloadTasks {
 		if (Error.NONE != error) {
 			if (Error.NETWORK_NOT_WIFI == error) {
 			}
+			return;
 		}
 		DownloadItemInput itemInput = new DownloadItemInput();
 		itemInput.setGameId(gBean.getGameId());
