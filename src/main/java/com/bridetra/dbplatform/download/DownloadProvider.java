@@ -11,15 +11,15 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import com.bridetra.dbplatform.download.mode.DownloadAppInfo;
-import com.bridetra.dbplatform.util.ApkDownloader;
+import com.bridetra.dbplatform.util.SdkUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
  * Hands the system installer a downloaded apk: a download item's file under
- * content://AUTHORITY/my_downloads/ID (or all_downloads/ID), and the game helper's apk under
- * content://AUTHORITY/HELPER_APK. The item uris are added to sURIMatcher by
+ * content://AUTHORITY/my_downloads/ID (or all_downloads/ID), and an apk of the download folder (the
+ * game helper's HELPER_APK, a game from ApkDownloader) under content://AUTHORITY/NAME. The item uris are added to sURIMatcher by
  * DKPlatformInternal.initDownloadConstants.
  */
 public class DownloadProvider extends ContentProvider {
@@ -83,8 +83,9 @@ public class DownloadProvider extends ContentProvider {
 	}
 
 	private static File fileOf(Uri uri) throws FileNotFoundException {
-		if (("/" + HELPER_APK).equals(uri.getPath())) {
-			return new File(ApkDownloader.getTempPath());
+		String name = uri.getLastPathSegment();
+		if (uri.getPathSegments().size() == 1 && name.endsWith(".apk") && !name.contains("/")) {
+			return new File(SdkUtils.downloadDir, name);
 		}
 		int match = sURIMatcher.match(uri);
 		if (match != MY_DOWNLOADS_ID && match != ALL_DOWNLOADS_ID) {

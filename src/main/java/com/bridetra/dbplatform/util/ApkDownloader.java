@@ -82,8 +82,10 @@ public class ApkDownloader {
 						if (file2.exists()) {
 							Intent intent = new Intent();
 							intent.setAction(Intent.ACTION_VIEW);
-							intent.setDataAndType(Uri.fromFile(file2),
+							// the installer reads it through DownloadProvider: a file:// uri fails from Android 7
+							intent.setDataAndType(Uri.parse("content://" + DownloadProvider.AUTHORITY + "/" + Uri.encode(file2.getName())),
 									"application/vnd.android.package-archive");
+							intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 							context.startActivity(intent);
 							return;
 						}

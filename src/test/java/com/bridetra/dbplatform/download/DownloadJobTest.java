@@ -15,7 +15,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
@@ -54,6 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -262,7 +262,9 @@ public class DownloadJobTest {
 			File saved = new File(SdkUtils.downloadDir, "game.apk");
 			Files.write(saved.toPath(), apk);
 			page.downloadGame("com.demo.sys", "Sys", "g7", "3KB", base + "/dk/files/game.apk?sys", base + "/x.png", "1.0");
-			assertEquals(Uri.fromFile(saved), shadowOf(app).getNextStartedActivity().getData());
+			try (InputStream in = app.getContentResolver().openInputStream(shadowOf(app).getNextStartedActivity().getData())) {
+				assertArrayEquals(apk, in.readAllBytes()); // as the installer reads it
+			}
 			saved.delete();
 		} finally {
 			Constants.isDownloadNative = true;
