@@ -19,7 +19,8 @@ import java.io.FileNotFoundException;
 /**
  * Hands the system installer a downloaded apk: a download item's file under
  * content://AUTHORITY/my_downloads/ID (or all_downloads/ID), and an apk of the download folder (the
- * game helper's HELPER_APK, a game from ApkDownloader) under content://AUTHORITY/NAME. The item uris are added to sURIMatcher by
+ * game helper's HELPER_APK, a game from ApkDownloader) under content://AUTHORITY/NAME, as is the
+ * camera's picture for the H5 upload (a .jpg of the image folder, which the camera writes). The item uris are added to sURIMatcher by
  * DKPlatformInternal.initDownloadConstants.
  */
 public class DownloadProvider extends ContentProvider {
@@ -72,20 +73,23 @@ public class DownloadProvider extends ContentProvider {
 	}
 
 	/**
-	 * Opens the file for reading.
+	 * Opens the file for reading; the camera's picture for writing too.
 	 */
 	@Override
 	public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-		if (!"r".equals(mode)) {
+		if (!"r".equals(mode) && !uri.getPath().endsWith(".jpg")) {
 			throw new FileNotFoundException("Downloads are read-only: " + uri);
 		}
-		return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+		return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
 	}
 
 	private static File fileOf(Uri uri) throws FileNotFoundException {
 		String name = uri.getLastPathSegment();
 		if (uri.getPathSegments().size() == 1 && name.endsWith(".apk") && !name.contains("/")) {
 			return new File(SdkUtils.downloadDir, name);
+		}
+		if (uri.getPathSegments().size() == 1 && name.endsWith(".jpg") && !name.contains("/")) {
+			return new File(SdkUtils.IMAGE_CACHE_PATH, name);
 		}
 		int match = sURIMatcher.match(uri);
 		if (match != MY_DOWNLOADS_ID && match != ALL_DOWNLOADS_ID) {

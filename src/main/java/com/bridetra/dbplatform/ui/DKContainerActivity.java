@@ -34,6 +34,7 @@ import com.baidu.platformsdk.obf.ResponseData;
 import com.baidu.platformsdk.obf.mb;
 import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.DKProCallbackListener;
+import com.bridetra.dbplatform.download.DownloadProvider;
 import com.bridetra.dbplatform.download.utils.AppUtil;
 import com.bridetra.dbplatform.floatview.DKFloatWebView;
 import com.bridetra.dbplatform.util.Constants;
@@ -394,7 +395,9 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
             tempImageFile = new File(imageDir, createTempFileName());
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             Log.i("gp", Uri.fromFile(tempImageFile).toString());
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempImageFile));
+            // the camera writes it through DownloadProvider: a file:// uri fails from Android 7
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.parse("content://" + DownloadProvider.AUTHORITY + "/" + tempImageFile.getName()));
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             DKContainerActivity.this.startActivityForResult(intent, 0);
         }
     }

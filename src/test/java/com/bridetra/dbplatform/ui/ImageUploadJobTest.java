@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 /** Issue 8 job 2: the H5 page's image upload through the container (screen 320x470 here). */
@@ -93,7 +94,9 @@ public class ImageUploadJobTest {
 		Intent capture = shadowOf(container).getNextStartedActivity();
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
 		Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		image(new File(output.getPath()), 320, 1920);
+		try (OutputStream out = container.getContentResolver().openOutputStream(output)) { // as the camera writes it
+			Bitmap.createBitmap(320, 1920, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
 		shadowOf(container).receiveResult(capture, Activity.RESULT_OK, null);
 
 		int[] size = size(awaitUpload());
