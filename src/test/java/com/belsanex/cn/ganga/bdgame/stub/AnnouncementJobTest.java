@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * Job 8: extend().setData("showInfo") lists the backend's announcements; the action notice it stores
+ * extend().setData("showInfo") lists the backend's announcements; the action notice it stores
  * is shown as the login ad when the float window opens (image and H5 type).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-/** Job 7: back in the launcher -> exit dialog (default, or the backend's exit-ad banner / game grid). */
+/** Back in the launcher -> exit dialog (default, or the backend's exit-ad banner / game grid). */
 @RunWith(RobolectricTestRunner.class)
 public class ExitJobTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 9: the game's expand calls (real-name query, event tags) after the launcher has logged in. */
+/** The game's expand calls (real-name query, event tags) after the launcher has logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpandJobTest {
 

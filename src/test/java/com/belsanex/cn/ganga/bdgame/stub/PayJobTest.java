@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6: pay, charge and payExtend, called by the game's screens after the launcher has logged in. */
+/** Pay, charge and payExtend, called by the game's screens after the launcher has logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest {
 
