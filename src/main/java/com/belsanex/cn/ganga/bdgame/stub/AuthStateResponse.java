@@ -3,6 +3,7 @@ package com.belsanex.cn.ganga.bdgame.stub;
 import android.util.Log;
 
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 
 final class AuthStateResponse
   implements IResponse
@@ -20,7 +21,7 @@ final class AuthStateResponse
     // Assumes extraResultData is an Integer; a null value would throw on the success path.
     Integer data = (Integer)extraResultData;
     switch (resultCode) {
-    case 0:
+    case Constant.RESULT_SUCCESS:
       // mCallBack must have been set by a "query" expand call first.
       this.expandAdapter.mCallBack.onResponse("success", String.valueOf(data.intValue()));
       Log.e("bdgame", String.valueOf(data.intValue()));

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 import com.belsanex.cn.ganga.base.ISFOnlineUserHoloder;
 import com.belsanex.cn.ganga.helper.SFOnlineUser;
 
@@ -22,7 +23,7 @@ final class ChangeAccountResponse
   {
     switch (resultCode)
     {
-    case 0:
+    case Constant.RESULT_SUCCESS:
       Log.w("BDGAME", "change account login success");
       // Uses the activity saved by the last login call.
       String channelUserID = BDGameSDK.getLoginUid();
@@ -37,7 +38,7 @@ final class ChangeAccountResponse
       BDGameSDK.showFloatView(this.manager.activity);
       break;
     // Only -21 counts as failure; every other non-zero code is reported as a user cancel.
-    case -21:
+    case Constant.RESULT_LOGIN_FAIL:
       Log.w("BDGAME", "change account login fail");
       this.manager.onLoginFailed("fail", "logout fail");
       break;

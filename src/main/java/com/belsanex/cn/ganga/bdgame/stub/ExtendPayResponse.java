@@ -1,6 +1,7 @@
 package com.belsanex.cn.ganga.bdgame.stub;
 
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 
 /**
  * Tells the extend info's pay callback how the payment ended.
@@ -19,19 +20,19 @@ final class ExtendPayResponse
   public final void onResponse(int resultCode, String resultMsg, Object extraResultData)
   {
     switch (resultCode) {
-    case 0:
+    case Constant.RESULT_SUCCESS:
       this.payExtend.extendInfo.payCallback.onSuccess("success");
       break;
 
-    case -30:
+    case Constant.RESULT_PAY_CANCEL:
       this.payExtend.extendInfo.payCallback.onFailed("user cancel");
       break;
 
-    case -31:
+    case Constant.RESULT_PAY_FAIL:
       this.payExtend.extendInfo.payCallback.onFailed("fail");
       break;
 
-    case -32:
+    case Constant.RESULT_PAY_SUBMIT_ORDER:
       this.payExtend.extendInfo.payCallback.onFailed("submit order");
       break;
     }

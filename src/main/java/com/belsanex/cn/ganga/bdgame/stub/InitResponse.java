@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 import com.belsanex.cn.ganga.bdgame.config.BaiduConfig;
 
 /**
@@ -27,7 +28,7 @@ final class InitResponse
   {
     switch (resultCode)
     {
-    case 0:
+    case Constant.RESULT_SUCCESS:
       Log.e("BDGAME", "init success");
       BaiduActivityStub.initialized = true;
       // The listener is notified only when the probed class loads and a listener was registered.

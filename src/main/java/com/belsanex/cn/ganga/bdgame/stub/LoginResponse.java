@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.baidu.gamesdk.BDGameSDK;
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 import com.belsanex.cn.ganga.base.ISFOnlineUserHoloder;
 import com.belsanex.cn.ganga.helper.SFOnlineUser;
 
@@ -27,7 +28,7 @@ final class LoginResponse
   {
     switch (resultCode)
     {
-    case 0:
+    case Constant.RESULT_SUCCESS:
     {
       String channelUserID = BDGameSDK.getLoginUid();
       // The access token gets the suffix "_V113" before it is passed on as the user token.
@@ -43,7 +44,7 @@ final class LoginResponse
       BaiduUserManager.loggedIn = true;
       break;
     }
-    case -20:
+    case Constant.RESULT_LOGIN_CANCEL:
       Log.e("BDGAME", "LOGIN_CANCEL");
       this.manager.onLoginFailed("user cancel", this.loginExtra);
       break;

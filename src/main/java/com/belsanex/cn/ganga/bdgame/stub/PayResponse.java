@@ -1,6 +1,7 @@
 package com.belsanex.cn.ganga.bdgame.stub;
 
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 
 final class PayResponse
   implements IResponse
@@ -18,19 +19,19 @@ final class PayResponse
     // Codes 0, -30, -31 and -32 map to the listed callbacks; any other code is dropped silently.
     // Unlike afterFailed, there is no null check on payCallback.
     switch (resultCode) {
-    case 0:
+    case Constant.RESULT_SUCCESS:
       this.charger.payInfo.payCallback.onSuccess("success");
       break;
 
-    case -30:
+    case Constant.RESULT_PAY_CANCEL:
       this.charger.payInfo.payCallback.onFailed("user cancel");
       break;
 
-    case -31:
+    case Constant.RESULT_PAY_FAIL:
       this.charger.payInfo.payCallback.onFailed("fail");
       break;
 
-    case -32:
+    case Constant.RESULT_PAY_SUBMIT_ORDER:
       this.charger.payInfo.payCallback.onFailed("submit order");
       break;
     }

@@ -3,6 +3,7 @@ package com.belsanex.cn.ganga.bdgame.stub;
 import android.util.Log;
 
 import com.baidu.gamesdk.IResponse;
+import com.baidu.gamesdk.impl.Constant;
 
 final class SessionInvalidResponse
   implements IResponse
@@ -21,7 +22,7 @@ final class SessionInvalidResponse
     {
     // Only code 0 marks the session invalid. It clears login state and reports a logout; other
     // codes are ignored.
-    case 0:
+    case Constant.RESULT_SUCCESS:
       Log.w("BDGAME", "SESSION INVALID");
       BaiduUserManager.loggedIn = false;
       this.manager.onLogout("SESSION_INVALID");
