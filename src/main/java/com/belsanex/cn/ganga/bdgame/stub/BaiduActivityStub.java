@@ -32,8 +32,8 @@ public final class BaiduActivityStub implements IActivityStub {
 	 */
 	static boolean initialized = false;
 	private static Handler handler = null;
-	com.baidu.gamesdk.ActivityAnalytics analytics;
-	com.baidu.gamesdk.ActivityAdPage adPage;
+	ActivityAnalytics analytics;
+	ActivityAdPage adPage;
 	
 	@Override
 	public final void applicationInit(Activity activity) {
@@ -142,8 +142,7 @@ public final class BaiduActivityStub implements IActivityStub {
 			// is logged and yields false.
 			return activity.getClassLoader().loadClass(IUtils.bytesToString(CLASS_NAME_BYTES)) != null;
 		} catch (Exception e) {
-			Log.w("BDGAME", new StringBuilder().append(IUtils.bytesToString(CLASS_NAME_BYTES)).append(" not found")
-					.toString());
+			Log.w("BDGAME", IUtils.bytesToString(CLASS_NAME_BYTES) + " not found");
 		}
 		return false;
 	}
