@@ -41,7 +41,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** Issue 8 job 5: BDGameSDK's facade calls after the launcher has initialised and logged in, answered by the platform stand-in. */
+/** BDGameSDK's facade calls after the launcher has initialised and logged in, answered by the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FacadeCallsTest {
 	@Rule

@@ -49,7 +49,7 @@ import java.util.Collections;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 
-/** Job 4 of issue 8: the helper app's update offer and its bound service. */
+/** The helper app's update offer and its bound service. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperAppJobTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
