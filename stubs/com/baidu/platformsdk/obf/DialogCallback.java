@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the container side of its view controller
-// (obfuscated name kv in the first commit).
+// (obfuscated name kv).
 package com.baidu.platformsdk.obf;
 
 /** What a container activity answers to; {@link kw} routes view events to the open one. */

@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the kinds of view its container shows
-// (obfuscated name ky in the first commit).
+// (obfuscated name ky).
 package com.baidu.platformsdk.obf;
 
 public enum DialogController {

@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the events a container view sends
-// (obfuscated name kx in the first commit).
+// (obfuscated name kx).
 package com.baidu.platformsdk.obf;
 
 public enum DialogData {

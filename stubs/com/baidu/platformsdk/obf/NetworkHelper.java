@@ -1,5 +1,4 @@
-// Stands in for the platform client's internals: its network-state helper (obfuscated name lo in
-// the first commit).
+// Stands in for the platform client's internals: its network-state helper (obfuscated name lo).
 package com.baidu.platformsdk.obf;
 
 import android.content.Context;

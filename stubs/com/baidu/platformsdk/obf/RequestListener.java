@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the request listener of its HTTP layer
-// (obfuscated name lr in the first commit).
+// (obfuscated name lr).
 package com.baidu.platformsdk.obf;
 
 /**

@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the base of every parsed answer of its HTTP layer
-// (obfuscated name lw in the first commit).
+// (obfuscated name lw).
 package com.baidu.platformsdk.obf;
 
 import java.io.Serializable;

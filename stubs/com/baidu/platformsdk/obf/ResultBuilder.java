@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: its builder of request params and of the
-// result strings handed to IDKSDKCallBack (obfuscated name ll in the first commit).
+// result strings handed to IDKSDKCallBack (obfuscated name ll).
 package com.baidu.platformsdk.obf;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stands in for the platform client's internals: its statistics recorder (obfuscated name md in
-// the first commit). Each record is logged; nothing is kept or uploaded.
+// Stands in for the platform client's internals: its statistics recorder (obfuscated name md).
+// Each record is logged; nothing is kept or uploaded.
 package com.baidu.platformsdk.obf;
 
 import android.content.Context;

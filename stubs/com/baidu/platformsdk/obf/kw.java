@@ -1,5 +1,5 @@
-// Stands in for the platform client's internals: the container controller, kept under the
-// obfuscated name kw the first commit uses.
+// Stands in for the platform client's internals: the container controller, kept under its
+// obfuscated name kw.
 package com.baidu.platformsdk.obf;
 
 import android.app.Activity;

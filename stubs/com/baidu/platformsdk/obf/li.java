@@ -1,5 +1,5 @@
-// Stands in for the platform client's internals: its loading dialog, kept under the obfuscated
-// name li the first commit uses.
+// Stands in for the platform client's internals: its loading dialog, kept under its obfuscated
+// name li.
 package com.baidu.platformsdk.obf;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the float-window data answer (op 600), kept under
-// the obfuscated name ma the first commit uses.
+// its obfuscated name ma.
 package com.baidu.platformsdk.obf;
 
 import org.json.JSONObject;

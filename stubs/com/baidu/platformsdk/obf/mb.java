@@ -1,5 +1,5 @@
 // Stands in for the platform client's internals: the answer of an image upload (op 105), kept under
-// the obfuscated name mb the first commit uses.
+// its obfuscated name mb.
 package com.baidu.platformsdk.obf;
 
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
-// Stands in for the platform client's internals: the announcement answer (op 110), kept under the
-// obfuscated name me the first commit uses.
+// Stands in for the platform client's internals: the announcement answer (op 110), kept under its
+// obfuscated name me.
 package com.baidu.platformsdk.obf;
 
 import com.bridetra.dbplatform.bean.ActionNotice;

@@ -1,5 +1,5 @@
-// Stands in for the platform client's internals: the float-window base class, kept under the
-// obfuscated name mk the first commit uses (DKFloatWindow extends it).
+// Stands in for the platform client's internals: the float-window base class, kept under its
+// obfuscated name mk (DKFloatWindow extends it).
 package com.baidu.platformsdk.obf;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stands in for the platform client's internals: the float window's bubble popup, kept under the
-// obfuscated name ml the first commit uses.
+// Stands in for the platform client's internals: the float window's bubble popup, kept under its
+// obfuscated name ml.
 package com.baidu.platformsdk.obf;
 
 import android.content.Context;
