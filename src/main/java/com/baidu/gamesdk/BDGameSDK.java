@@ -840,24 +840,24 @@ public final class BDGameSDK {
 		if (mIService != null) {
 			bdpUser = new BDPlatformUser();
 			try {
-				BDPlatformUserAidl cpwID = mIService.getLoginUser();
+				BDPlatformUserAidl remoteUser = mIService.getLoginUser();
 				// A null user from the service, or a RemoteException, yields null.
-				if (cpwID == null) {
+				if (remoteUser == null) {
 					bdpUser = null;
 				} else {
-					bdpUser.setBaiduAccountName(cpwID.getBaiduAccountName());
-					bdpUser.setBaiduBDUSS(cpwID.getBaiduBDUSS());
-					bdpUser.setBaiduOAuthAccessToken(cpwID
+					bdpUser.setBaiduAccountName(remoteUser.getBaiduAccountName());
+					bdpUser.setBaiduBDUSS(remoteUser.getBaiduBDUSS());
+					bdpUser.setBaiduOAuthAccessToken(remoteUser
 							.getBaiduOAuthAccessToken());
-					bdpUser.setBaiduOAuthUid(cpwID.getBaiduOAuthUid());
-					bdpUser.setDisplayName(cpwID.getDisplayName());
-					bdpUser.setGuest(cpwID.isGuest());
-					bdpUser.setThirdPartyUser(cpwID.isThirdPartyUser());
-					bdpUser.setUid(cpwID.getUid());
+					bdpUser.setBaiduOAuthUid(remoteUser.getBaiduOAuthUid());
+					bdpUser.setDisplayName(remoteUser.getDisplayName());
+					bdpUser.setGuest(remoteUser.isGuest());
+					bdpUser.setThirdPartyUser(remoteUser.isThirdPartyUser());
+					bdpUser.setUid(remoteUser.getUid());
 					BDPlatformUser.UserType usertype = BDPlatformUser.UserType.Unknown;
 					// Remote type codes are 0 Unknown, 1 Baidu, 2 Bridetra and 3 _91. Any other code
 					// stays Unknown.
-					switch (cpwID.getType()) {
+					switch (remoteUser.getType()) {
 					case 0:
 						usertype = BDPlatformUser.UserType.Unknown;
 						break;
