@@ -368,14 +368,14 @@ public final class BDGameSDK {
 														"bd_iv_download_close"))));
 								mIvClose.setOnClickListener(new View.OnClickListener() {
 									@Override
-									public void onClick(View paramAnonymousView) {
+									public void onClick(View view) {
 										// Closing the dialog stops the download flag and removes
 										// any partly downloaded temp file before dismissing.
 										ApkDownloader.isDownload = false;
-										File localFile = new File(
+										File tempFile = new File(
 												ApkDownloader.getTempPath());
-										if (localFile.exists()) {
-											localFile.delete();
+										if (tempFile.exists()) {
+											tempFile.delete();
 										}
 										mDownDailog.dismiss();
 									}
