@@ -757,7 +757,6 @@ public final class BDGameSDK {
 		boolean result = false;
 		if (mIService != null) {
 			Log.i("GameService", "start queryLoginUserAuthenticateState");
-			final IResponse<Integer> mCallback = callback;
 			try {
 				mIService
 						.queryLoginUserAuthenticateState(new IServiceResponse.Stub() {
@@ -765,8 +764,6 @@ public final class BDGameSDK {
 							public void onResponse(int resultCode,
 									String callbackInfo, String extraData)
 									throws RemoteException {
-								final int realResultCode = resultCode;
-								final String realCallbackInfo = callbackInfo;
 								activity.runOnUiThread(new Runnable() {
 
 									@Override
@@ -774,8 +771,8 @@ public final class BDGameSDK {
 										// extraData is parsed on the UI thread. A non-numeric
 										// value throws NumberFormatException there instead of
 										// reaching the callback.
-										mCallback.onResponse(realResultCode,
-												realCallbackInfo,
+										callback.onResponse(resultCode,
+												callbackInfo,
 												Integer.parseInt(extraData));
 									}
 								});
