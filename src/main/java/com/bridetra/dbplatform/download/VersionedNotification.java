@@ -15,65 +15,65 @@ import com.bridetra.dbplatform.util.ResourceUtil;
 
 public abstract class VersionedNotification
 {
-  public static VersionedNotification getInstance(Context paramContext)
+  public static VersionedNotification getInstance(Context context)
   {
     // Notification.Builder.setProgress exists only from API 14, so older platforms get the
     // hand-built notification and the progress layout below instead.
     if (Build.VERSION.SDK_INT < 14) {
-      return new LegacyNotification(paramContext);
+      return new LegacyNotification(context);
     }
-    return new BuilderNotification(paramContext);
+    return new BuilderNotification(context);
   }
   
   public abstract Notification getNotification();
   
-  public abstract void setAutoCancel(boolean paramBoolean);
+  public abstract void setAutoCancel(boolean autoCancel);
   
-  public abstract void setContent(RemoteViews paramRemoteViews);
+  public abstract void setContent(RemoteViews views);
   
-  public abstract void setContentInfo(CharSequence paramCharSequence);
+  public abstract void setContentInfo(CharSequence info);
   
-  public abstract void setContentIntent(PendingIntent paramPendingIntent);
+  public abstract void setContentIntent(PendingIntent intent);
   
-  public abstract void setContentText(CharSequence paramCharSequence);
+  public abstract void setContentText(CharSequence text);
   
-  public abstract void setContentTitle(CharSequence paramCharSequence);
+  public abstract void setContentTitle(CharSequence title);
   
-  public abstract void setDefaults(int paramInt);
+  public abstract void setDefaults(int defaults);
   
-  public abstract void setDeleteIntent(PendingIntent paramPendingIntent);
+  public abstract void setDeleteIntent(PendingIntent intent);
   
-  public abstract void setFullScreenIntent(PendingIntent paramPendingIntent, boolean paramBoolean);
+  public abstract void setFullScreenIntent(PendingIntent intent, boolean highPriority);
   
-  public abstract void setLargeIcon(Bitmap paramBitmap);
+  public abstract void setLargeIcon(Bitmap icon);
   
-  public abstract void setLatestEventInfo(boolean paramBoolean);
+  public abstract void setLatestEventInfo(boolean hasLatestEventInfo);
   
-  public abstract void setLights(int paramInt1, int paramInt2, int paramInt3);
+  public abstract void setLights(int argb, int onMs, int offMs);
   
-  public abstract void setNumber(int paramInt);
+  public abstract void setNumber(int number);
   
-  public abstract void setOngoing(boolean paramBoolean);
+  public abstract void setOngoing(boolean ongoing);
   
-  public abstract void setOnlyAlertOnce(boolean paramBoolean);
+  public abstract void setOnlyAlertOnce(boolean onlyAlertOnce);
   
-  public abstract void setProgress(int paramInt1, int paramInt2, boolean paramBoolean);
+  public abstract void setProgress(int max, int progress, boolean indeterminate);
   
-  public abstract void setSmallIcon(int paramInt);
+  public abstract void setSmallIcon(int icon);
   
-  public abstract void setSmallIcon(int paramInt1, int paramInt2);
+  public abstract void setSmallIcon(int icon, int level);
   
-  public abstract void setSound(Uri paramUri);
+  public abstract void setSound(Uri sound);
   
-  public abstract void setSound(Uri paramUri, int paramInt);
+  public abstract void setSound(Uri sound, int streamType);
   
-  public abstract void setTicker(CharSequence paramCharSequence);
+  public abstract void setTicker(CharSequence tickerText);
   
-  public abstract void setTicker(CharSequence paramCharSequence, RemoteViews paramRemoteViews);
+  public abstract void setTicker(CharSequence tickerText, RemoteViews views);
   
-  public abstract void setVibrate(long[] paramArrayOfLong);
+  public abstract void setVibrate(long[] pattern);
   
-  public abstract void setWhen(long paramLong);
+  public abstract void setWhen(long when);
   
   /**
    * Instances are created only through getInstance on API 14 and later, which is why the new-API
@@ -85,12 +85,12 @@ public abstract class VersionedNotification
   {
     private final Notification.Builder builder;
     
-    public BuilderNotification(Context paramContext)
+    public BuilderNotification(Context context)
     {
-      this.builder = new Notification.Builder(paramContext);
+      this.builder = new Notification.Builder(context);
       // From API 26 a notification is shown only on a channel.
       if (Build.VERSION.SDK_INT >= 26) {
-        ((NotificationManager) paramContext.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
             new NotificationChannel("dk_download", "下载", NotificationManager.IMPORTANCE_LOW));
         this.builder.setChannelId("dk_download");
       }
@@ -103,125 +103,125 @@ public abstract class VersionedNotification
       return this.builder.getNotification();
     }
     
-    public void setAutoCancel(boolean paramBoolean)
+    public void setAutoCancel(boolean autoCancel)
     {
-      this.builder.setAutoCancel(paramBoolean);
+      this.builder.setAutoCancel(autoCancel);
     }
     
-    public void setContent(RemoteViews paramRemoteViews)
+    public void setContent(RemoteViews views)
     {
-      this.builder.setContent(paramRemoteViews);
+      this.builder.setContent(views);
     }
     
-    public void setContentInfo(CharSequence paramCharSequence)
+    public void setContentInfo(CharSequence info)
     {
-      this.builder.setContentInfo(paramCharSequence);
+      this.builder.setContentInfo(info);
     }
     
-    public void setContentIntent(PendingIntent paramPendingIntent)
+    public void setContentIntent(PendingIntent intent)
     {
-      this.builder.setContentIntent(paramPendingIntent);
+      this.builder.setContentIntent(intent);
     }
     
-    public void setContentText(CharSequence paramCharSequence)
+    public void setContentText(CharSequence text)
     {
-      this.builder.setContentText(paramCharSequence);
+      this.builder.setContentText(text);
     }
     
-    public void setContentTitle(CharSequence paramCharSequence)
+    public void setContentTitle(CharSequence title)
     {
-      this.builder.setContentTitle(paramCharSequence);
+      this.builder.setContentTitle(title);
     }
     
-    public void setDefaults(int paramInt)
+    public void setDefaults(int defaults)
     {
-      this.builder.setDefaults(paramInt);
+      this.builder.setDefaults(defaults);
     }
     
-    public void setDeleteIntent(PendingIntent paramPendingIntent)
+    public void setDeleteIntent(PendingIntent intent)
     {
-      this.builder.setDeleteIntent(paramPendingIntent);
+      this.builder.setDeleteIntent(intent);
     }
     
-    public void setFullScreenIntent(PendingIntent paramPendingIntent, boolean paramBoolean)
+    public void setFullScreenIntent(PendingIntent intent, boolean highPriority)
     {
-      this.builder.setFullScreenIntent(paramPendingIntent, paramBoolean);
+      this.builder.setFullScreenIntent(intent, highPriority);
     }
     
-    public void setLargeIcon(Bitmap paramBitmap)
+    public void setLargeIcon(Bitmap icon)
     {
-      this.builder.setLargeIcon(paramBitmap);
+      this.builder.setLargeIcon(icon);
     }
     
     /**
      * The builder already takes title, text and intent from its own setters, so this flag only
      * matters for the legacy path.
      */
-    public void setLatestEventInfo(boolean paramBoolean) {}
+    public void setLatestEventInfo(boolean hasLatestEventInfo) {}
     
-    public void setLights(int paramInt1, int paramInt2, int paramInt3)
+    public void setLights(int argb, int onMs, int offMs)
     {
-      this.builder.setLights(paramInt1, paramInt2, paramInt3);
+      this.builder.setLights(argb, onMs, offMs);
     }
     
-    public void setNumber(int paramInt)
+    public void setNumber(int number)
     {
-      this.builder.setNumber(paramInt);
+      this.builder.setNumber(number);
     }
     
-    public void setOngoing(boolean paramBoolean)
+    public void setOngoing(boolean ongoing)
     {
-      this.builder.setOngoing(paramBoolean);
+      this.builder.setOngoing(ongoing);
     }
     
-    public void setOnlyAlertOnce(boolean paramBoolean)
+    public void setOnlyAlertOnce(boolean onlyAlertOnce)
     {
-      this.builder.setOnlyAlertOnce(paramBoolean);
+      this.builder.setOnlyAlertOnce(onlyAlertOnce);
     }
     
-    public void setProgress(int paramInt1, int paramInt2, boolean paramBoolean)
+    public void setProgress(int max, int progress, boolean indeterminate)
     {
-      this.builder.setProgress(paramInt1, paramInt2, paramBoolean);
+      this.builder.setProgress(max, progress, indeterminate);
     }
     
-    public void setSmallIcon(int paramInt1, int paramInt2)
+    public void setSmallIcon(int icon, int level)
     {
-      this.builder.setSmallIcon(paramInt1, paramInt2);
+      this.builder.setSmallIcon(icon, level);
     }
     
-    public void setSmallIcon(int paramInt)
+    public void setSmallIcon(int icon)
     {
-      this.builder.setSmallIcon(paramInt);
+      this.builder.setSmallIcon(icon);
     }
     
-    public void setSound(Uri paramUri)
+    public void setSound(Uri sound)
     {
-      this.builder.setSound(paramUri);
+      this.builder.setSound(sound);
     }
     
-    public void setSound(Uri paramUri, int paramInt)
+    public void setSound(Uri sound, int streamType)
     {
-      this.builder.setSound(paramUri, paramInt);
+      this.builder.setSound(sound, streamType);
     }
     
-    public void setTicker(CharSequence paramCharSequence, RemoteViews paramRemoteViews)
+    public void setTicker(CharSequence tickerText, RemoteViews views)
     {
-      this.builder.setTicker(paramCharSequence, paramRemoteViews);
+      this.builder.setTicker(tickerText, views);
     }
     
-    public void setTicker(CharSequence paramCharSequence)
+    public void setTicker(CharSequence tickerText)
     {
-      this.builder.setTicker(paramCharSequence);
+      this.builder.setTicker(tickerText);
     }
     
-    public void setVibrate(long[] paramArrayOfLong)
+    public void setVibrate(long[] pattern)
     {
-      this.builder.setVibrate(paramArrayOfLong);
+      this.builder.setVibrate(pattern);
     }
     
-    public void setWhen(long paramLong)
+    public void setWhen(long when)
     {
-      this.builder.setWhen(paramLong);
+      this.builder.setWhen(when);
     }
   }
   
@@ -258,9 +258,9 @@ public abstract class VersionedNotification
     private PendingIntent deleteIntent;
     private final Context context;
     
-    public LegacyNotification(Context paramContext)
+    public LegacyNotification(Context context)
     {
-      this.context = paramContext;
+      this.context = context;
     }
     
     /**
@@ -269,50 +269,50 @@ public abstract class VersionedNotification
      */
     public Notification getNotification()
     {
-      Notification localNotification = new Notification();
-      localNotification.when = this.when;
-      localNotification.icon = this.smallIcon;
-      localNotification.iconLevel = this.iconLevel;
-      localNotification.number = this.number;
-      localNotification.contentView = getContentView();
-      localNotification.contentIntent = this.contentIntent;
-      localNotification.deleteIntent = this.deleteIntent;
-      localNotification.tickerText = this.tickerText;
-      localNotification.sound = this.sound;
-      localNotification.audioStreamType = this.audioStreamType;
-      localNotification.vibrate = this.vibrate;
-      localNotification.ledARGB = this.ledArgb;
-      localNotification.ledOnMS = this.ledOnMs;
-      localNotification.ledOffMS = this.ledOffMs;
-      localNotification.defaults = this.defaults;
-      localNotification.flags = this.flags;
+      Notification notification = new Notification();
+      notification.when = this.when;
+      notification.icon = this.smallIcon;
+      notification.iconLevel = this.iconLevel;
+      notification.number = this.number;
+      notification.contentView = getContentView();
+      notification.contentIntent = this.contentIntent;
+      notification.deleteIntent = this.deleteIntent;
+      notification.tickerText = this.tickerText;
+      notification.sound = this.sound;
+      notification.audioStreamType = this.audioStreamType;
+      notification.vibrate = this.vibrate;
+      notification.ledARGB = this.ledArgb;
+      notification.ledOnMS = this.ledOnMs;
+      notification.ledOffMS = this.ledOffMs;
+      notification.defaults = this.defaults;
+      notification.flags = this.flags;
       // FLAG_SHOW_LIGHTS (0x1) is added only when both on and off durations are non-zero. It is
       // ORed after copying flags so that flags from setFlag are kept.
       if ((this.ledOnMs != 0) && (this.ledOffMs != 0)) {
-        localNotification.flags |= 0x1;
+        notification.flags |= 0x1;
       }
       // DEFAULT_LIGHTS (0x4) in defaults also needs FLAG_SHOW_LIGHTS, or the platform ignores it.
       if ((this.defaults & 0x4) != 0) {
-        localNotification.flags |= 0x1;
+        notification.flags |= 0x1;
       }
       // setLatestEventInfo runs last because it replaces contentView with the platform's standard
       // layout, dropping the custom view and its progress bar whenever the flag is true.
       if (this.hasLatestEventInfo) {
-        localNotification.setLatestEventInfo(this.context, this.contentTitle, this.contentText, this.contentIntent);
+        notification.setLatestEventInfo(this.context, this.contentTitle, this.contentText, this.contentIntent);
       }
-      return localNotification;
+      return notification;
     }
     
-    public void setAutoCancel(boolean paramBoolean)
+    public void setAutoCancel(boolean autoCancel)
     {
       // 16 is FLAG_AUTO_CANCEL.
-      setFlag(16, paramBoolean);
+      setFlag(16, autoCancel);
     }
     
-    public void setContent(RemoteViews paramRemoteViews)
+    public void setContent(RemoteViews views)
     {
-      if (paramRemoteViews != null) {
-        this.contentView = paramRemoteViews;
+      if (views != null) {
+        this.contentView = views;
       } else {
         // Passing null builds the default layout right away from the fields set so far, and
         // getContentView then reuses it. Later progress, title or icon changes will not show.
@@ -321,193 +321,193 @@ public abstract class VersionedNotification
       }
     }
     
-    public void setContentInfo(CharSequence paramCharSequence)
+    public void setContentInfo(CharSequence info)
     {
-      this.contentInfo = paramCharSequence;
+      this.contentInfo = info;
     }
     
-    public void setContentIntent(PendingIntent paramPendingIntent)
+    public void setContentIntent(PendingIntent intent)
     {
-      this.contentIntent = paramPendingIntent;
+      this.contentIntent = intent;
     }
     
-    public void setContentText(CharSequence paramCharSequence)
+    public void setContentText(CharSequence text)
     {
-      this.contentText = paramCharSequence;
+      this.contentText = text;
     }
     
-    public void setContentTitle(CharSequence paramCharSequence)
+    public void setContentTitle(CharSequence title)
     {
-      this.contentTitle = paramCharSequence;
+      this.contentTitle = title;
     }
     
-    public void setDefaults(int paramInt)
+    public void setDefaults(int defaults)
     {
-      this.defaults = paramInt;
+      this.defaults = defaults;
     }
     
-    public void setDeleteIntent(PendingIntent paramPendingIntent)
+    public void setDeleteIntent(PendingIntent intent)
     {
-      this.deleteIntent = paramPendingIntent;
+      this.deleteIntent = intent;
     }
     
-    public void setFullScreenIntent(PendingIntent paramPendingIntent, boolean paramBoolean)
+    public void setFullScreenIntent(PendingIntent intent, boolean highPriority)
     {
-      this.fullScreenIntent = paramPendingIntent;
+      this.fullScreenIntent = intent;
       // 128 is FLAG_HIGH_PRIORITY. The intent itself is only stored.
-      setFlag(128, paramBoolean);
+      setFlag(128, highPriority);
     }
     
-    public void setLargeIcon(Bitmap paramBitmap)
+    public void setLargeIcon(Bitmap icon)
     {
-      this.largeIcon = paramBitmap;
+      this.largeIcon = icon;
     }
     
-    public void setLatestEventInfo(boolean paramBoolean)
+    public void setLatestEventInfo(boolean hasLatestEventInfo)
     {
-      this.hasLatestEventInfo = paramBoolean;
+      this.hasLatestEventInfo = hasLatestEventInfo;
     }
     
-    public void setLights(int paramInt1, int paramInt2, int paramInt3)
+    public void setLights(int argb, int onMs, int offMs)
     {
-      this.ledArgb = paramInt1;
-      this.ledOnMs = paramInt2;
-      this.ledOffMs = paramInt3;
+      this.ledArgb = argb;
+      this.ledOnMs = onMs;
+      this.ledOffMs = offMs;
     }
     
-    public void setNumber(int paramInt)
+    public void setNumber(int number)
     {
-      this.number = paramInt;
+      this.number = number;
     }
     
-    public void setOngoing(boolean paramBoolean)
+    public void setOngoing(boolean ongoing)
     {
       // 2 is FLAG_ONGOING_EVENT.
-      setFlag(2, paramBoolean);
+      setFlag(2, ongoing);
     }
     
-    public void setOnlyAlertOnce(boolean paramBoolean)
+    public void setOnlyAlertOnce(boolean onlyAlertOnce)
     {
       // 8 is FLAG_ONLY_ALERT_ONCE.
-      setFlag(8, paramBoolean);
+      setFlag(8, onlyAlertOnce);
     }
     
     /**
      * Argument order is max, then progress, then indeterminate, matching
      * Notification.Builder.setProgress.
      */
-    public void setProgress(int paramInt1, int paramInt2, boolean paramBoolean)
+    public void setProgress(int max, int progress, boolean indeterminate)
     {
-      this.progressMax = paramInt1;
-      this.progress = paramInt2;
-      this.indeterminate = paramBoolean;
+      this.progressMax = max;
+      this.progress = progress;
+      this.indeterminate = indeterminate;
     }
     
-    public void setSmallIcon(int paramInt1, int paramInt2)
+    public void setSmallIcon(int icon, int level)
     {
-      this.smallIcon = paramInt1;
-      this.iconLevel = paramInt2;
+      this.smallIcon = icon;
+      this.iconLevel = level;
     }
     
-    public void setSmallIcon(int paramInt)
+    public void setSmallIcon(int icon)
     {
-      this.smallIcon = paramInt;
+      this.smallIcon = icon;
     }
     
-    public void setSound(Uri paramUri)
+    public void setSound(Uri sound)
     {
-      this.sound = paramUri;
+      this.sound = sound;
       // -1 is Notification.STREAM_DEFAULT, so a previous explicit stream type is reset.
       this.audioStreamType = -1;
     }
     
-    public void setSound(Uri paramUri, int paramInt)
+    public void setSound(Uri sound, int streamType)
     {
-      this.sound = paramUri;
-      this.audioStreamType = paramInt;
+      this.sound = sound;
+      this.audioStreamType = streamType;
     }
     
-    public void setTicker(CharSequence paramCharSequence, RemoteViews paramRemoteViews)
+    public void setTicker(CharSequence tickerText, RemoteViews views)
     {
-      this.tickerText = paramCharSequence;
-      this.tickerView = paramRemoteViews;
+      this.tickerText = tickerText;
+      this.tickerView = views;
     }
     
-    public void setTicker(CharSequence paramCharSequence)
+    public void setTicker(CharSequence tickerText)
     {
-      this.tickerText = paramCharSequence;
+      this.tickerText = tickerText;
     }
     
-    public void setVibrate(long[] paramArrayOfLong)
+    public void setVibrate(long[] pattern)
     {
-      this.vibrate = paramArrayOfLong;
+      this.vibrate = pattern;
     }
     
-    public void setWhen(long paramLong)
+    public void setWhen(long when)
     {
-      this.when = paramLong;
+      this.when = when;
     }
     
-    private void setFlag(int paramInt, boolean paramBoolean)
+    private void setFlag(int mask, boolean value)
     {
-      if (paramBoolean) {
-        this.flags |= paramInt;
+      if (value) {
+        this.flags |= mask;
       } else {
         // XOR with all ones is the bitwise complement, so only the given bits are cleared.
-        this.flags &= (paramInt ^ 0xFFFFFFFF);
+        this.flags &= (mask ^ 0xFFFFFFFF);
       }
     }
     
     private RemoteViews getContentView()
     {
-      RemoteViews localRemoteViews;
+      RemoteViews views;
       if (this.contentView != null) {
-        localRemoteViews = this.contentView;
+        views = this.contentView;
       } else {
-        localRemoteViews = createContentView(ResourceUtil.getLayoutId(this.context, "dk_status_bar_ongoing_event_progress_bar"));
+        views = createContentView(ResourceUtil.getLayoutId(this.context, "dk_status_bar_ongoing_event_progress_bar"));
       }
-      return localRemoteViews;
+      return views;
     }
     
-    private RemoteViews createContentView(int paramInt)
+    private RemoteViews createContentView(int layoutId)
     {
       // The layout is inflated from this application's own package, so the id must come from its
       // resources.
-      RemoteViews localRemoteViews = new RemoteViews(this.context.getPackageName(), paramInt);
+      RemoteViews views = new RemoteViews(this.context.getPackageName(), layoutId);
       // An icon id of 0 means none was set, so the icon view is hidden rather than pointed at
       // resource 0.
       if (this.smallIcon != 0)
       {
-        localRemoteViews.setImageViewResource(ResourceUtil.getId(this.context, "appIcon"), this.smallIcon);
-        localRemoteViews.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), 0);
+        views.setImageViewResource(ResourceUtil.getId(this.context, "appIcon"), this.smallIcon);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), 0);
       }
       else
       {
-        localRemoteViews.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), 8);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), 8);
       }
       // A null title or text leaves whatever the layout itself holds.
       if (this.contentTitle != null) {
-        localRemoteViews.setTextViewText(ResourceUtil.getId(this.context, "title"), this.contentTitle);
+        views.setTextViewText(ResourceUtil.getId(this.context, "title"), this.contentTitle);
       }
       if (this.contentText != null) {
-        localRemoteViews.setTextViewText(ResourceUtil.getId(this.context, "description"), this.contentText);
+        views.setTextViewText(ResourceUtil.getId(this.context, "description"), this.contentText);
       }
       // The progress bar is shown only for a non-zero max or an indeterminate bar. Otherwise both
       // progress views are hidden. 0 is View.VISIBLE and 8 is View.GONE.
       if ((this.progressMax != 0) || (this.indeterminate))
       {
-        localRemoteViews.setProgressBar(ResourceUtil.getId(this.context, "progress_bar"), this.progressMax, this.progress, this.indeterminate);
+        views.setProgressBar(ResourceUtil.getId(this.context, "progress_bar"), this.progressMax, this.progress, this.indeterminate);
         // With an indeterminate bar and max 0, formatPercent returns "", so the label is shown
         // empty.
-        localRemoteViews.setTextViewText(ResourceUtil.getId(this.context, "progress_text"), formatPercent(this.progressMax, this.progress));
-        localRemoteViews.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), 0);
+        views.setTextViewText(ResourceUtil.getId(this.context, "progress_text"), formatPercent(this.progressMax, this.progress));
+        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), 0);
       }
       else
       {
-        localRemoteViews.setViewVisibility(ResourceUtil.getId(this.context, "progress_bar"), 8);
-        localRemoteViews.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), 8);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_bar"), 8);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), 8);
       }
-      return localRemoteViews;
+      return views;
     }
     
     /**
@@ -515,15 +515,15 @@ public abstract class VersionedNotification
      * "18%". Working in long keeps progress * 100 from overflowing int. A max of 0 or below yields
      * "" instead of dividing by zero.
      */
-    private String formatPercent(long paramLong1, long paramLong2)
+    private String formatPercent(long max, long value)
     {
-      String str = "";
-      if (paramLong1 > 0L)
+      String text = "";
+      if (max > 0L)
       {
-        long l = paramLong2 * 100L / paramLong1;
-        str = l + "%";
+        long percent = value * 100L / max;
+        text = percent + "%";
       }
-      return str;
+      return text;
     }
   }
 }
