@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.bridetra.dbplatform.util.ResourceUtil;
@@ -229,7 +230,7 @@ public abstract class VersionedNotification
     extends VersionedNotification
   {
     // -1 is Notification.STREAM_DEFAULT, until setSound names a stream.
-    private int audioStreamType = -1;
+    private int audioStreamType = Notification.STREAM_DEFAULT;
     private int defaults;
     private RemoteViews tickerView;
     private Bitmap largeIcon;
@@ -289,11 +290,11 @@ public abstract class VersionedNotification
       // FLAG_SHOW_LIGHTS (0x1) is added only when both on and off durations are non-zero. It is
       // ORed after copying flags so that flags from setFlag are kept.
       if ((this.ledOnMs != 0) && (this.ledOffMs != 0)) {
-        notification.flags |= 0x1;
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
       }
       // DEFAULT_LIGHTS (0x4) in defaults also needs FLAG_SHOW_LIGHTS, or the platform ignores it.
-      if ((this.defaults & 0x4) != 0) {
-        notification.flags |= 0x1;
+      if ((this.defaults & Notification.DEFAULT_LIGHTS) != 0) {
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
       }
       // setLatestEventInfo runs last because it replaces contentView with the platform's standard
       // layout, dropping the custom view and its progress bar whenever the flag is true.
@@ -306,7 +307,7 @@ public abstract class VersionedNotification
     public void setAutoCancel(boolean autoCancel)
     {
       // 16 is FLAG_AUTO_CANCEL.
-      setFlag(16, autoCancel);
+      setFlag(Notification.FLAG_AUTO_CANCEL, autoCancel);
     }
     
     public void setContent(RemoteViews views)
@@ -355,7 +356,7 @@ public abstract class VersionedNotification
     {
       this.fullScreenIntent = intent;
       // 128 is FLAG_HIGH_PRIORITY. The intent itself is only stored.
-      setFlag(128, highPriority);
+      setFlag(Notification.FLAG_HIGH_PRIORITY, highPriority);
     }
     
     public void setLargeIcon(Bitmap icon)
@@ -383,13 +384,13 @@ public abstract class VersionedNotification
     public void setOngoing(boolean ongoing)
     {
       // 2 is FLAG_ONGOING_EVENT.
-      setFlag(2, ongoing);
+      setFlag(Notification.FLAG_ONGOING_EVENT, ongoing);
     }
     
     public void setOnlyAlertOnce(boolean onlyAlertOnce)
     {
       // 8 is FLAG_ONLY_ALERT_ONCE.
-      setFlag(8, onlyAlertOnce);
+      setFlag(Notification.FLAG_ONLY_ALERT_ONCE, onlyAlertOnce);
     }
     
     /**
@@ -418,7 +419,7 @@ public abstract class VersionedNotification
     {
       this.sound = sound;
       // -1 is Notification.STREAM_DEFAULT, so a previous explicit stream type is reset.
-      this.audioStreamType = -1;
+      this.audioStreamType = Notification.STREAM_DEFAULT;
     }
     
     public void setSound(Uri sound, int streamType)
@@ -479,11 +480,11 @@ public abstract class VersionedNotification
       if (this.smallIcon != 0)
       {
         views.setImageViewResource(ResourceUtil.getId(this.context, "appIcon"), this.smallIcon);
-        views.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), 0);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), View.VISIBLE);
       }
       else
       {
-        views.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), 8);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "appIcon"), View.GONE);
       }
       // A null title or text leaves whatever the layout itself holds.
       if (this.contentTitle != null) {
@@ -500,12 +501,12 @@ public abstract class VersionedNotification
         // With an indeterminate bar and max 0, formatPercent returns "", so the label is shown
         // empty.
         views.setTextViewText(ResourceUtil.getId(this.context, "progress_text"), formatPercent(this.progressMax, this.progress));
-        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), 0);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), View.VISIBLE);
       }
       else
       {
-        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_bar"), 8);
-        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), 8);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_bar"), View.GONE);
+        views.setViewVisibility(ResourceUtil.getId(this.context, "progress_text"), View.GONE);
       }
       return views;
     }
