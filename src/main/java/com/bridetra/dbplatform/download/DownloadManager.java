@@ -346,7 +346,7 @@ public class DownloadManager {
 						return false;
 					}
 					out.write(buffer, 0, count);
-					info.setCurrentSize(info.getCurrtentSize() + count);
+					info.setCurrentSize(info.getCurrentSize() + count);
 					long now = System.currentTimeMillis();
 					if (now - lastReport >= PROGRESS_INTERVAL) {
 						lastReport = now;
@@ -357,10 +357,10 @@ public class DownloadManager {
 				out.close();
 				in.close();
 			}
-			if (info.getTotalSize() > 0 && info.getCurrtentSize() < info.getTotalSize()) {
-				throw new IOException("connection closed after " + info.getCurrtentSize() + " of " + info.getTotalSize());
+			if (info.getTotalSize() > 0 && info.getCurrentSize() < info.getTotalSize()) {
+				throw new IOException("connection closed after " + info.getCurrentSize() + " of " + info.getTotalSize());
 			}
-			info.setTotalSize(info.getCurrtentSize());
+			info.setTotalSize(info.getCurrentSize());
 			return true;
 		} finally {
 			conn.disconnect();

@@ -152,7 +152,7 @@ public class DownloadJobTest {
 			BDGameSDK.downLoad("com.demo.slow", "Slow", "g3", "3KB", "http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.apk", base + "/x.png");
 			ListView list = openList().get().findViewById(id("dk_download_list"));
 			DownloadAppInfo info = DownloadManager.getInstance().findDownload(null, "com.demo.slow", null);
-			for (int i = 0; i < 500 && info.getCurrtentSize() < apk.length / 2; i++) {
+			for (int i = 0; i < 500 && info.getCurrentSize() < apk.length / 2; i++) {
 				Thread.sleep(20);
 			}
 			ShadowLooper.idleMainLooper();
@@ -162,7 +162,7 @@ public class DownloadJobTest {
 			row.findViewById(id("download_item_action_layout")).performClick();
 			go.countDown();
 			info = waitFor("com.demo.slow", DownloadManager.STATUS_PAUSED);
-			assertEquals(apk.length / 2, info.getCurrtentSize());
+			assertEquals(apk.length / 2, info.getCurrentSize());
 			Notification note = notification(info);
 			assertEquals(string("dk_download_paused"), note.extras.getString(Notification.EXTRA_TEXT));
 			assertEquals(50, note.extras.getInt(Notification.EXTRA_PROGRESS));

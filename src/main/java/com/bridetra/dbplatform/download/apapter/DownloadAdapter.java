@@ -314,7 +314,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
 			int waitProgarss = getProgressValue(appInfo.getTotalSize(),
-					appInfo.getCurrtentSize());
+					appInfo.getCurrentSize());
 			percentText
 					.setText(String.format(
 							formatString,
@@ -334,7 +334,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
 			int percentProgress = getProgressValue(appInfo.getTotalSize(),
-					appInfo.getCurrtentSize());
+					appInfo.getCurrentSize());
 			percentText.setText(String.format(formatString2, percentProgress));
 			setProgressText(progressText, appInfo);
 
@@ -350,7 +350,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
 			int pauseProgress = getProgressValue(appInfo.getTotalSize(),
-					appInfo.getCurrtentSize());
+					appInfo.getCurrentSize());
 			percentText.setText(String.format(
 					formatString,
 					mContext.getString(ResourceUtil.getStringId(mContext,
@@ -507,7 +507,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 
 	private void setProgressText(TextView progressText, DownloadAppInfo appInfo) {
 		String progress = Formatter.formatFileSize(mContext,
-				appInfo.getCurrtentSize());
+				appInfo.getCurrentSize());
 		// When the total size is unknown (zero or less), the declared item size is shown as the
 		// maximum instead.
 		String maxProgress = Formatter.formatFileSize(mContext,

@@ -110,7 +110,7 @@ public class DownloadAppInfo implements Serializable {
 		this.totalSize = totalSize;
 	}
 
-	public long getCurrtentSize() {
+	public long getCurrentSize() {
 		return currentSize;
 	}
 

@@ -142,7 +142,7 @@ public class PackageHelper {
 		notification.setContentTitle(info.getName());
 		notification.setOnlyAlertOnce(true);
 		long total = info.getTotalSize() > 0 ? info.getTotalSize() : info.getSize();
-		int percent = total > 0 ? (int) (info.getCurrtentSize() * 100 / total) : 0;
+		int percent = total > 0 ? (int) (info.getCurrentSize() * 100 / total) : 0;
 		switch (status) {
 		case DownloadManager.STATUS_PENDING:
 		case DownloadManager.STATUS_RUNNING:
