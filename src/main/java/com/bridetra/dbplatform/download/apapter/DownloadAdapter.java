@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bridetra.dbplatform.download.DownloadManager;
 import com.bridetra.dbplatform.download.mode.DownloadAppInfo;
 import com.bridetra.dbplatform.download.utils.DownloadTasks;
 import com.bridetra.dbplatform.download.widget.XCRoundRectImageView;
@@ -309,7 +310,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 
 		boolean bDiffUpdate = appInfo.isDiffUpdate();
 		switch (status) {
-		case 4:
+		case DownloadManager.STATUS_PENDING:
 			ivDownloadStatus.setVisibility(View.VISIBLE);
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
@@ -329,7 +330,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setText(ResourceUtil.getStringId(mContext,
 					"dk_label_waiting"));
 			break;
-		case 8:
+		case DownloadManager.STATUS_RUNNING:
 			ivDownloadStatus.setVisibility(View.VISIBLE);
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
@@ -345,7 +346,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setText(ResourceUtil.getStringId(mContext,
 					"dk_label_pause"));
 			break;
-		case 16:
+		case DownloadManager.STATUS_PAUSED:
 			ivDownloadStatus.setVisibility(View.VISIBLE);
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
@@ -387,7 +388,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setText(ResourceUtil.getStringId(mContext,
 					"try_again"));
 			break;
-		case 64:
+		case DownloadManager.STATUS_SUCCESSFUL:
 			ivDownloadStatus.setVisibility(View.GONE);
 			tvDownloadStatus.setVisibility(View.GONE);
 			btnDownloadStatus.setVisibility(View.VISIBLE);
@@ -418,7 +419,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 						"dk_install"));
 			}
 			break;
-		case 32:
+		case DownloadManager.STATUS_FAILED:
 			ivDownloadStatus.setVisibility(View.VISIBLE);
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
@@ -432,7 +433,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			tvDownloadStatus.setText(ResourceUtil.getStringId(mContext,
 					"dk_try_again"));
 			break;
-		case 4096:
+		case DownloadManager.STATUS_INSTALLED:
 			ivDownloadStatus.setVisibility(View.GONE);
 			tvDownloadStatus.setVisibility(View.GONE);
 			btnDownloadStatus.setVisibility(View.VISIBLE);
@@ -665,12 +666,12 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 		// These completed states must stay the same as the ones in getHeaderId, so the header text
 		// matches its group.
 		switch (downloadApkStatus) {
-		case 64:
+		case DownloadManager.STATUS_SUCCESSFUL:
 		case 512:
 		case 256:
 		case 2048:
 		case 524288:
-		case 4096:
+		case DownloadManager.STATUS_INSTALLED:
 		case 1024:
 			holder.titleText.setText("下载完成" + "(" + (downloadedCount) + ")");
 			// The divider is shown only when some items are still downloading.
@@ -701,12 +702,12 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			int downloadApkStatus = downloadAppInfo.getApkStatus();
 
 			switch (downloadApkStatus) {
-			case 4:
+			case DownloadManager.STATUS_PENDING:
 			case 262144:
-			case 8:
+			case DownloadManager.STATUS_RUNNING:
 			case 128:
-			case 16:
-			case 32:
+			case DownloadManager.STATUS_PAUSED:
+			case DownloadManager.STATUS_FAILED:
 				downloadingCount++;
 				break;
 			default:
@@ -724,12 +725,12 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 		// Items share a sticky header when their ids are equal: 64 for the completed states and 65
 		// for all others, so rows are expected to be sorted by group.
 		switch (downloadApkStatus) {
-		case 64:
+		case DownloadManager.STATUS_SUCCESSFUL:
 		case 512:
 		case 256:
 		case 524288:
 		case 1024:
-		case 4096:
+		case DownloadManager.STATUS_INSTALLED:
 		case 2048:
 			ret = 64;
 			break;
