@@ -314,16 +314,16 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			ivDownloadStatus.setVisibility(View.VISIBLE);
 			tvDownloadStatus.setVisibility(View.VISIBLE);
 			btnDownloadStatus.setVisibility(View.GONE);
-			int waitProgarss = getProgressValue(appInfo.getTotalSize(),
+			int waitProgress = getProgressValue(appInfo.getTotalSize(),
 					appInfo.getCurrentSize());
 			percentText
 					.setText(String.format(
 							formatString,
 							mContext.getString(ResourceUtil.getStringId(
-									mContext, "dk_waitting")), waitProgarss));
+									mContext, "dk_waitting")), waitProgress));
 			setProgressText(progressText, appInfo);
 
-			progressBar.setProgress(waitProgarss);
+			progressBar.setProgress(waitProgress);
 			ivDownloadStatus
 					.setImageResource(ResourceUtil.getDrawableId(mContext,
 							"dk_btn_download_pending_selector"));
@@ -336,7 +336,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			btnDownloadStatus.setVisibility(View.GONE);
 			int percentProgress = getProgressValue(appInfo.getTotalSize(),
 					appInfo.getCurrentSize());
-			percentText.setText(String.format(formatString2, percentProgress));
+			percentText.setText(String.format(percentFormat, percentProgress));
 			setProgressText(progressText, appInfo);
 
 			progressBar.setProgress(percentProgress);
@@ -586,7 +586,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 	/**
 	 * "%d%%" prints the number followed by a literal percent sign, for example "42%".
 	 */
-	String formatString2 = "%d%%";
+	String percentFormat = "%d%%";
 
 	/**
 	 * This field initializer reads mContext, so it relies on the superclass constructor having set
