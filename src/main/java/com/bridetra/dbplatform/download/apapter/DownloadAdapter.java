@@ -644,7 +644,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 			holder.countText = (TextView) convertView
 					.findViewById(ResourceUtil.getId(mContext, "red_notify_red_text"));
 			
-			holder.divider = (View) convertView
+			holder.divider = convertView
 					.findViewById(ResourceUtil.getId(mContext, "dk_download_item_divide"));
 			
 			convertView.setTag(holder);
@@ -698,7 +698,7 @@ public class DownloadAdapter extends AbstractListAdapter<DownloadAppInfo> implem
 		// Items count as downloading when their state is 4, 8, 16, 32, 128 or 262144; the
 		// completed count is everything else.
 		for (int k = 0; k < total; k++) {
-			DownloadAppInfo downloadAppInfo = (DownloadAppInfo) getItem(k);
+			DownloadAppInfo downloadAppInfo = getItem(k);
 			int downloadApkStatus = downloadAppInfo.getApkStatus();
 
 			switch (downloadApkStatus) {
