@@ -54,11 +54,11 @@ public class DownloadTasks {
 
 		// All four jobs go to a cached thread pool, so they run concurrently and their submission
 		// order does not guarantee their completion order.
-		executeRunnable(submitPausedTasks());
+		executeRunnable(filterPausedTasks());
 		executeRunnable(AppCache.getInstance().onCreate());
 		// checkSdcard returns null when storage is unmounted. executeRunnable skips null.
 		executeRunnable(checkSdcard());
-		executeRunnable(submitIncompletedTasks());
+		executeRunnable(filterInstalledTasks());
 
 		IntentFilter filter = new IntentFilter();
 		mPackageReceiver = new PackageReceiver();
@@ -302,7 +302,7 @@ public class DownloadTasks {
 	private DownloadTasks() {
 	}
 
-	private Runnable filterInstalledTasks() {
+	private Runnable submitIncompleteTasks() {
 		return new Runnable() {
 			@Override
 			public void run() {
@@ -311,11 +311,7 @@ public class DownloadTasks {
 		};
 	}
 
-	/**
-	 * The factory names do not match their bodies: this one runs filterPausedIfNecessary, and
-	 * submitIncompletedTasks runs filterInstalledIfNecessary.
-	 */
-	private Runnable submitPausedTasks() {
+	private Runnable filterPausedTasks() {
 		return new Runnable() {
 			@Override
 			public void run() {
@@ -324,7 +320,7 @@ public class DownloadTasks {
 		};
 	}
 
-	private Runnable submitIncompletedTasks() {
+	private Runnable filterInstalledTasks() {
 		return new Runnable() {
 			@Override
 			public void run() {
