@@ -192,11 +192,11 @@ public class DownloadTasks {
 		if (gBean == null) {
 			return;
 		}
-		PackageMode q = gBean.details;
-		if (q != null) {
+		PackageMode details = gBean.details;
+		if (details != null) {
 			// Only status 0 starts a download. Every other status, and a null details object, does
 			// nothing.
-			switch (q.status) {
+			switch (details.status) {
 			case 0:
 				doDownload(gBean);
 				break;
@@ -280,8 +280,8 @@ public class DownloadTasks {
 		// When a game server context exists, the activity is launched from it. Otherwise the
 		// caller's context is used.
 		if (BDPlatformSDKHolder.mGameServerContext != null) {
-			Intent settingsIntent = new Intent(BDPlatformSDKHolder.mGameServerContext, DKDownloadManagerActivity.class);
-			BDPlatformSDKHolder.mGameServerContext.startActivity(settingsIntent);
+			Intent intent = new Intent(BDPlatformSDKHolder.mGameServerContext, DKDownloadManagerActivity.class);
+			BDPlatformSDKHolder.mGameServerContext.startActivity(intent);
 		} else {
 			context.startActivity(new Intent(context, DKDownloadManagerActivity.class));
 		}
