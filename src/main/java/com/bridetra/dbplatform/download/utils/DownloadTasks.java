@@ -180,9 +180,7 @@ public class DownloadTasks {
 		// The lookup is keyed by the same QueryInput instance stored on the bean, so the map's key
 		// equality decides whether a result is found.
 		Map<QueryInput, PackageMode> detailsMap = PackageHelper.queryPackageStatus(gdifBean.queryInput);
-		PackageMode detailsTmp = detailsMap.get(gdifBean.queryInput);
-
-		return detailsTmp;
+		return detailsMap.get(gdifBean.queryInput);
 	}
 
 
