@@ -205,7 +205,7 @@ public class DownloadTasks {
 	}
 
 	private void doDownload(GdifBean gBean) {
-		if (gBean == null || gBean == null) {
+		if (gBean == null) {
 			return;
 		}
 		Error error = downloadCheck();
