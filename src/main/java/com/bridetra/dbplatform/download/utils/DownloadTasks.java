@@ -11,6 +11,7 @@ import com.baidu.platformsdk.obf.NetworkHelper;
 import com.baidu.platformsdk.obf.StatisticsManager;
 import com.baidu.platformsdk.obf.GdifBean;
 import com.bridetra.dbplatform.download.DownloadManager;
+import com.bridetra.dbplatform.download.DownloadProvider;
 import com.bridetra.dbplatform.download.Downloads;
 import com.bridetra.dbplatform.download.OpenDownloadReceiver;
 import com.bridetra.dbplatform.download.PackageMode;
@@ -75,7 +76,7 @@ public class DownloadTasks {
 		IntentFilter openFilter = new IntentFilter();
 		openFilter.addAction(Downloads.ACTION_NOTIFICATION_CLICKED);
 		try {
-			openFilter.addDataType("vnd.android.cursor.item/download");
+			openFilter.addDataType(DownloadProvider.DOWNLOAD_TYPE);
 		} catch (IntentFilter.MalformedMimeTypeException e) {
 			e.printStackTrace();
 		}
