@@ -286,9 +286,7 @@ public class DeviceUtil {
 			tz = TimeZone.getDefault();
 		}
 		tz.getID();
-		int timeZoneId = tz.getRawOffset() / (1000 * 60 * 60);
-
-		return timeZoneId;
+		return tz.getRawOffset() / (1000 * 60 * 60);
 	}
 
 	public static String getLanguage(Context ctx) {
@@ -312,8 +310,7 @@ public class DeviceUtil {
 	}
 
 	public static boolean isNetworkAvailable(Context context) {
-		Context context1 = AppUtil.getApplicationContext();
-		return checkConnection(context1);
+		return checkConnection(AppUtil.getApplicationContext());
 	}
 
 	private static boolean checkConnection(Context context) {
