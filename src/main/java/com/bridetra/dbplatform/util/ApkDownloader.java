@@ -59,31 +59,31 @@ public class ApkDownloader {
 				}
 
 				String appName = null;
-				int index1 = url.lastIndexOf("apk");
-				int index2 = -1;
-				if (index1 != -1) {
-					url = url.substring(0, index1 + 3);
-					index2 = url.lastIndexOf('/');
+				int apkIndex = url.lastIndexOf("apk");
+				int slashIndex = -1;
+				if (apkIndex != -1) {
+					url = url.substring(0, apkIndex + 3);
+					slashIndex = url.lastIndexOf('/');
 				} else {
 
-					index2 = url.lastIndexOf('/');
+					slashIndex = url.lastIndexOf('/');
 				}
 
-				if (index2 != -1) {
-					if (index1 != -1 && index1 > index2) {
+				if (slashIndex != -1) {
+					if (apkIndex != -1 && apkIndex > slashIndex) {
 						// the name goes without its ".apk", which is added below
-						appName = url.substring(index2 + 1, url.endsWith(".apk") ? index1 - 1 : index1 + 3);
+						appName = url.substring(slashIndex + 1, url.endsWith(".apk") ? apkIndex - 1 : apkIndex + 3);
 					} else {
 
-						appName = url.substring(index2 + 1);
+						appName = url.substring(slashIndex + 1);
 					}
 					if (appName != null) {
-						File file2 = new File(SdkUtils.downloadDir + appName + ".apk");
-						if (file2.exists()) {
+						File apkFile = new File(SdkUtils.downloadDir + appName + ".apk");
+						if (apkFile.exists()) {
 							Intent intent = new Intent();
 							intent.setAction(Intent.ACTION_VIEW);
 							// the installer reads it through DownloadProvider: a file:// uri fails from Android 7
-							intent.setDataAndType(Uri.parse("content://" + DownloadProvider.AUTHORITY + "/" + Uri.encode(file2.getName())),
+							intent.setDataAndType(Uri.parse("content://" + DownloadProvider.AUTHORITY + "/" + Uri.encode(apkFile.getName())),
 									"application/vnd.android.package-archive");
 							intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 							context.startActivity(intent);
