@@ -58,12 +58,12 @@ public final class DeviceIdentity {
 	}
 
 	private static String readAndroidId(Context context) {
-		String userName = Settings.Secure.getString(context.getContentResolver(),
+		String androidId = Settings.Secure.getString(context.getContentResolver(),
 											android.provider.Settings.Secure.ANDROID_ID);
-		if (TextUtils.isEmpty(userName)) {
-			userName = "";
+		if (TextUtils.isEmpty(androidId)) {
+			androidId = "";
 		}
-		return userName;
+		return androidId;
 	}
 
 }

@@ -110,13 +110,13 @@ public final class PhoneInfo {
 
 	public static String getMetaData(String key) {
 		try {
-			Context conText = DKPlatformInternal.getInstance().getSDKContext();
-			ApplicationInfo appInfo = conText.getPackageManager()
-					.getApplicationInfo(conText.getPackageName(),
+			Context context = DKPlatformInternal.getInstance().getSDKContext();
+			ApplicationInfo appInfo = context.getPackageManager()
+					.getApplicationInfo(context.getPackageName(),
 							PackageManager.GET_META_DATA);
-			Object res1 = appInfo.metaData.get(key);
-			if (res1 != null) {
-				return res1.toString();
+			Object value = appInfo.metaData.get(key);
+			if (value != null) {
+				return value.toString();
 			}
 		} catch (Exception e1) {
 		}
