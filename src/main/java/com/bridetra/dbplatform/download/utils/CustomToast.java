@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 public class CustomToast {
     private static CustomToast toast = null;
-    private Toast showToast = null;
-    private String preToast;
+    private Toast currentToast = null;
+    private String lastText;
     /**
      * Serves only as the monitor for show().
      */
@@ -16,7 +16,7 @@ public class CustomToast {
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            preToast = "";
+            lastText = "";
         }
     };
 
@@ -24,15 +24,15 @@ public class CustomToast {
         synchronized (mLock) {
             // A null text always passes; the same text as the last one is skipped until the
             // handler clears it, and nothing shows while the app is in the background.
-            if ((text == null || !text.equals(preToast)) && AppUtil.isAppForeground()) {
+            if ((text == null || !text.equals(lastText)) && AppUtil.isAppForeground()) {
                 // The previous toast is cancelled so a new text replaces it at once.
                 toastCancel();
-                showToast = Toast.makeText(AppUtil.getApplicationContext(), text, Toast.LENGTH_LONG);
-                showToast.show();
+                currentToast = Toast.makeText(AppUtil.getApplicationContext(), text, Toast.LENGTH_LONG);
+                currentToast.show();
                 // Repeats of one text within 1500 ms are dropped.
                 handler.removeMessages(0);
                 handler.sendEmptyMessageDelayed(0, 1500);
-                preToast = text;
+                lastText = text;
             }
         }
 
@@ -42,17 +42,17 @@ public class CustomToast {
     }
 
     private void toastCancel() {
-        if (showToast != null) {
-            showToast.cancel();
-            showToast = null;
+        if (currentToast != null) {
+            currentToast.cancel();
+            currentToast = null;
         }
     }
 
-    public static void showToast(String toast) {
+    public static void showToast(String text) {
         if (CustomToast.toast == null) {
             CustomToast.toast = new CustomToast();
         }
-        CustomToast.toast.show(toast);
+        CustomToast.toast.show(text);
     }
 
     public static void showToast(int res_id) {
