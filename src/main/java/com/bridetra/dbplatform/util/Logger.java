@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 public class Logger {
 	private static final String LOG_TAG = "[DkPlatform]";
-	public boolean enabled = Constants.DEBUG & true;
+	public boolean enabled = Constants.DEBUG;
 	private static Hashtable<String, Logger> loggers = new Hashtable<String, Logger>();
 	private String loggerName;
 
@@ -14,7 +14,7 @@ public class Logger {
 		loggerName = name;
 	}
 	public static Logger getLogger(String name) {
-		Logger logger = (Logger) loggers.get(name);
+		Logger logger = loggers.get(name);
 		if (logger == null) {
 			logger = new Logger(name);
 			loggers.put(name, logger);
