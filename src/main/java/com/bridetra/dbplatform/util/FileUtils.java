@@ -68,12 +68,12 @@ public final class FileUtils {
 	public static long getFileSize(String path) {
 		FileInputStream fis = null;
 		int total = 0;
-		byte[] toOnce = new byte[512];
+		byte[] buffer = new byte[512];
 		try {
 			File file = new File(path);
 			fis = new FileInputStream(file);
 			int length = 0;
-			while ((length = fis.read(toOnce)) != -1) {
+			while ((length = fis.read(buffer)) != -1) {
 				total += length;
 			}
 			fis.close();
