@@ -62,7 +62,7 @@ import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Job 3 of issue 8 (and the download manager of issue 4): a promoted game downloaded from each entry. */
+/** A promoted game downloaded through the download manager from each entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
