@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** Issue 8 job 5: DkPlatform's facade calls after the launcher has initialised and logged in. */
+/** DkPlatform's facade calls after the launcher has initialised and logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class DkPlatformCallsTest {
 	@Rule

@@ -48,7 +48,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 8 job 1: the float window after login, its bubble, the H5 container it opens, guest and signed-out clicks. */
+/** The float window after login, its bubble, the H5 container it opens, guest and signed-out clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowJobTest {
 	public static final String PAGE = Constants.BASE_URL + "/dk/files/center.html";

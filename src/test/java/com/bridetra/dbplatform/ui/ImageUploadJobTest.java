@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-/** Issue 8 job 2: the H5 page's image upload through the container (screen 320x470 here). */
+/** The H5 page's image upload through the container (screen 320x470 here). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageUploadJobTest {

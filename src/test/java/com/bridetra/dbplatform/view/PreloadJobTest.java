@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-/** Job 10: init preloads logo, pause ad and exit banners from the backend into the cache the readers use. */
+/** Init preloads logo, pause ad and exit banners from the backend into the cache the readers use. */
 @RunWith(RobolectricTestRunner.class)
 public class PreloadJobTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
