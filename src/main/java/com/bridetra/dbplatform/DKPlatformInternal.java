@@ -476,7 +476,7 @@ public class DKPlatformInternal implements BDNoProguard {
             public void onFailure(int paramInt1, int paramInt2, int paramInt3, String paramString) {
                 try {
                     switch (paramInt3) {
-                        case 1001:
+                        case DkErrorCode.DK_NET_GENER_ERROR:
                             if (!NetworkHelper.isNetworkConnected()) {
                                 if (dialog != null) {
                                     dialog.dismiss();
@@ -588,7 +588,7 @@ public class DKPlatformInternal implements BDNoProguard {
 
                 showLoginSuccessView();
                 String responseData = ResultBuilder.getInstance()
-                        .build(1021);
+                        .build(DkErrorCode.DK_LOGIN_SUCCESS);
                 if (mParamCallBack != null) {
                     mParamCallBack.onResponse(responseData);
                 }
@@ -601,7 +601,7 @@ public class DKPlatformInternal implements BDNoProguard {
 
         public void onFailure(int paramInt1, int paramInt2, int paramInt3, String paramString) {
             String responseData = ResultBuilder.getInstance().build(
-                    1022);
+                    DkErrorCode.DK_LOGIN_FAILED);
             if (mParamCallBack != null) {
                 mParamCallBack.onResponse(responseData);
             }

@@ -45,6 +45,9 @@ import com.baidu.platformsdk.obf.mk;
 import com.baidu.platformsdk.obf.ml;
 import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.DKProCallbackListener;
+import com.bridetra.dbplatform.DkErrorCode;
+import com.bridetra.dbplatform.DkProtocolConfig;
+import com.bridetra.dbplatform.DkProtocolKeys;
 import com.bridetra.dbplatform.download.utils.AppUtil;
 import com.bridetra.dbplatform.ui.DKContainerActivity;
 import com.bridetra.dbplatform.ui.util.DKDialogUtil;
@@ -126,7 +129,7 @@ public class DKFloatWindow extends mk {
 
 	private boolean hasHint = false; //true:显示有小红点
 	private ValueAnimator snapAnimator = null; //贴边动画
-	private int edge = 1;// 停靠的边界
+	private int edge = EDGE_LEFT;// 停靠的边界
 	private RelativeLayout.LayoutParams badgeLayoutParams;
 	private boolean animating = false; //动画中
 	private boolean touching = true; //触摸中标示
@@ -530,11 +533,11 @@ public class DKFloatWindow extends mk {
 			};
 			// 1:左 2:上 3:右 4:下
 			switch (edge) {
-			case 1:
+			case EDGE_LEFT:
 				animateProperty(f, "x", -iconWidth, 0, SLIDE_DURATION_MS,
 						new AccelerateDecelerateInterpolator(), listener);
 				break;
-			case 2:
+			case EDGE_TOP:
 				animateProperty(f, "y", -iconHeight, 0, SLIDE_DURATION_MS,
 						new AccelerateDecelerateInterpolator(), listener);
 				break;
@@ -565,10 +568,10 @@ public class DKFloatWindow extends mk {
 
 		// 1:左 2:上 3:右 4:下
 		switch (edge) {
-		case 1:
+		case EDGE_LEFT:
 			animateProperty(f, "x", f.getX(), f.getX() - iconWidth, SLIDE_DURATION_MS, new AccelerateDecelerateInterpolator(), listener);
 			break;
-		case 2:
+		case EDGE_TOP:
 			animateProperty(f, "y", f.getY(), f.getY() - iconHeight, SLIDE_DURATION_MS, new AccelerateDecelerateInterpolator(), listener);
 			break;
 		case 3:
@@ -602,7 +605,7 @@ public class DKFloatWindow extends mk {
 			if (g() && !touching) {
 				// 1:左 2:上 3:右 4:下
 				switch (edge) {
-				case 1:
+				case EDGE_LEFT:
 
 					animateProperty(f, "x", f.getX(), -iconWidth,
 							SLIDE_DURATION_MS, new AccelerateInterpolator(),
@@ -642,7 +645,7 @@ public class DKFloatWindow extends mk {
 								}
 							});
 					break;
-				case 2:
+				case EDGE_TOP:
 					animateProperty(f, "y", f.getY(), -iconHeight,
 							SLIDE_DURATION_MS, new AccelerateDecelerateInterpolator(),
 							new AnimatorListenerAdapter() {
@@ -891,7 +894,7 @@ public class DKFloatWindow extends mk {
 							if (f2 > f3) {
 								if (upRawX < display.getWidth() / 2) {
 									windowParams.x = 0;// 停靠左边
-									edge = 1;
+									edge = EDGE_LEFT;
 								} else {
 									windowParams.x = display.getWidth();// 停靠右边;
 									edge = 3;
@@ -914,7 +917,7 @@ public class DKFloatWindow extends mk {
 						}
 
 						switch (edge) {
-						case 1:
+						case EDGE_LEFT:
 							snapAnimator = ValueAnimator.ofInt(x, windowParams.x).setDuration(
 									SNAP_DURATION_MS);
 							snapAnimator.start();
@@ -927,7 +930,7 @@ public class DKFloatWindow extends mk {
 								}
 							});
 							break;
-						case 2:
+						case EDGE_TOP:
 							snapAnimator = ValueAnimator.ofInt(0, -mLayoutLocationY1).setDuration(
 									SNAP_DURATION_MS);
 							snapAnimator.start();
@@ -1021,7 +1024,7 @@ public class DKFloatWindow extends mk {
 						openContainer(operateUrl);
 					}
                 } else {
-                    DKProCallbackListener.onSuspendWindowChangeUser(ResultBuilder.getInstance().build(2005, null, null, null));
+                    DKProCallbackListener.onSuspendWindowChangeUser(ResultBuilder.getInstance().build(DkErrorCode.DK_CHANGE_USER, null, null, null));
                     return;
                 }
 			}
@@ -1060,7 +1063,7 @@ public class DKFloatWindow extends mk {
 		slideOut();
 
 		Intent intent = new Intent(context, DKContainerActivity.class);
-		intent.putExtra("function_code", 10001);
+		intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_FLOATVIEW);
 		if (!TextUtils.isEmpty(operateUrl)) {
 			intent.putExtra("dk_operate_url", operateUrl);
 		}
@@ -1126,10 +1129,10 @@ public class DKFloatWindow extends mk {
         int res = 0;
         // 1:左 2:上 3:右 4:下
         switch (edge) {
-        case 1:
+        case EDGE_LEFT:
             res = ResourceUtil.getDrawableId(context, "dk_suspension_btn_left_selector");
             break;
-        case 2:
+        case EDGE_TOP:
             res = ResourceUtil.getDrawableId(context, "dk_suspension_btn_top_selector");
             break;
         case 3:

@@ -2,6 +2,7 @@ package com.bridetra.dbplatform.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -89,7 +90,7 @@ public abstract class AdPageView extends LinearLayout {
                         // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so the first non-system
                         // browser wins; if every match is a system app, the last one stays
                         // selected.
-                        if ((info.activityInfo.applicationInfo.flags & 1) != 1) { // 非系统应用
+                        if ((info.activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM) { // 非系统应用
                             break;
                         }
                     }

@@ -44,7 +44,10 @@ import com.baidu.platformsdk.obf.ResultBuilder;
 import com.baidu.platformsdk.obf.StatisticsManager;
 import com.bridetra.dbplatform.DKPlatformInternal;
 import com.bridetra.dbplatform.DKProCallbackListener;
+import com.bridetra.dbplatform.DkErrorCode;
 import com.bridetra.dbplatform.DkExitListener;
+import com.bridetra.dbplatform.DkProtocolConfig;
+import com.bridetra.dbplatform.DkProtocolKeys;
 import com.bridetra.dbplatform.bean.BackAdBean;
 import com.bridetra.dbplatform.bean.AnnouncementInfo;
 import com.bridetra.dbplatform.floatview.DKFloatWindow;
@@ -202,7 +205,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 	 * 回调会话无效
 	 */
 	public void notifySessionFailed() {
-		DKProCallbackListener.onSessionFailed(ResultBuilder.getInstance().build(1004, null, null, null));
+		DKProCallbackListener.onSessionFailed(ResultBuilder.getInstance().build(DkErrorCode.DK_NEEDLOGIN, null, null, null));
 		closeApp();
 	}
 	
@@ -360,7 +363,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
         webSettings.setDefaultTextEncodingName("UTF-8");
         webSettings.setAppCacheEnabled(true);
         webSettings.setDomStorageEnabled(true);
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.setBackgroundColor(Color.parseColor("#00000000"));
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
@@ -496,7 +499,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 				
 				if(Constants.hotGameUrl != null) {
 					Intent intent = new Intent(context, DKContainerActivity.class);
-					intent.putExtra("function_code", 10001);
+					intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_FLOATVIEW);
 					if(!TextUtils.isEmpty(Constants.hotGameUrl)) {
 						intent.putExtra("dk_operate_url", Constants.hotGameUrl);
 					}
@@ -609,7 +612,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
                             StatisticsManager.getInstance().record(context, "bd_exit_banner_click");
                             // 打开H5页面
                     		Intent intent = new Intent(context, DKContainerActivity.class);
-                    		intent.putExtra("function_code", 10001);
+                    		intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_FLOATVIEW);
                     		if(!TextUtils.isEmpty(list.get(index-1).getLinkUrl())) {
                     			intent.putExtra("dk_operate_url", list.get(index-1).getLinkUrl());
                     		}
@@ -769,7 +772,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
                     StatisticsManager.getInstance().record(activity, "bd_exit_hot");
 					
 					Intent intent = new Intent(context, DKContainerActivity.class);
-					intent.putExtra("function_code", 10001);
+					intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_FLOATVIEW);
 					if(!TextUtils.isEmpty(Constants.hotGameUrl)) {
 						intent.putExtra("dk_operate_url", Constants.hotGameUrl);
 					}
@@ -954,7 +957,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 			
 			// 打开H5页面
     		Intent intent = new Intent(context, DKContainerActivity.class);
-    		intent.putExtra("function_code", 10001);
+    		intent.putExtra(DkProtocolKeys.FUNCTION_CODE, DkProtocolConfig.FUNCTION_FLOATVIEW);
     		if(!TextUtils.isEmpty(operateUrl)) {
     			intent.putExtra("dk_operate_url", operateUrl);
     		}
