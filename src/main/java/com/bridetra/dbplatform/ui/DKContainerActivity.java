@@ -415,8 +415,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
     private String createTempFileName() {
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("'tmp'_yyyyMMdd_HHmmss");
-        String fileName = simpleDateFormat.format(date) + ".jpg";
-        return fileName;
+        return simpleDateFormat.format(date) + ".jpg";
     }
 
     @Override
@@ -463,8 +462,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            RequestManager loginFacade = RequestManager.getInstance();
-            loginFacade.uploadFile(uploadUrl, 105, uploadJson, "Filedata", tempImageFile, this);
+            RequestManager.getInstance().uploadFile(uploadUrl, 105, uploadJson, "Filedata", tempImageFile, this);
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -137,7 +136,7 @@ public abstract class AdPageView extends LinearLayout {
                 if (index != -1) {
                     backgroundUrl = backgroundUrl.substring(index + 1);
                 }
-                backgroundBitmap = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, backgroundUrl, (BitmapFactory.Options) null);
+                backgroundBitmap = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, backgroundUrl, null);
             }
             if (backgroundBitmap != null) {
                 adImage.setImageBitmap(backgroundBitmap);

@@ -249,8 +249,7 @@ public final class AdResourceLoader {
                     Constants.exitAdType = Integer.parseInt(exitType);
                 }
 
-                String hotGameUrl = data != null ? data.getHotGameUrl() : null;
-                Constants.hotGameUrl = hotGameUrl;
+                Constants.hotGameUrl = data != null ? data.getHotGameUrl() : null;
             }
 
             @Override

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -700,7 +699,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 	public void loadBackground(final Context context, String url, final ImageView myBtnLayout) {
 		if(url != null) {
 			String key = String.valueOf(url.hashCode());
-			Bitmap bitmap  = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, key, (BitmapFactory.Options) null);
+			Bitmap bitmap  = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, key, null);
 			if(bitmap == null) {
 				Target target = new Target() {
 					
