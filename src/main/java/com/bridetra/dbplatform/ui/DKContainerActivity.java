@@ -179,7 +179,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         super.onDestroy();
         unregisterReceivers();
         if (currentView != null) {
-            currentView.onStop();
+            currentView.onDestroy();
         }
         logger.debug("onDestroy");
         clearViews();
@@ -194,7 +194,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         super.onPause();
         hideKeyboard();
         if (currentView != null) {
-            currentView.onRestore();
+            currentView.onPause();
         }
         logger.debug("onPause");
     }
@@ -203,7 +203,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
     protected void onRestart() {
         super.onRestart();
         if (currentView != null) {
-            currentView.onRelease();
+            currentView.onRestart();
         }
         logger.debug("onRestart");
     }
@@ -213,7 +213,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         super.onResume();
         Log.i("GameService","DKContainerActivity onResume:");
         if (currentView != null) {
-            currentView.onShow();
+            currentView.onResume();
         }
         logger.debug("onResume");
     }
@@ -223,7 +223,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         super.onStart();
         Log.i("GameService","DKContainerActivity onStart:");
         if (currentView != null) {
-            currentView.onDismiss();
+            currentView.onStart();
         }
         logger.debug("onStart");
     }
@@ -233,7 +233,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         super.onStop();
         Log.i("GameService","DKContainerActivity onStop:");
         if (currentView != null) {
-            currentView.onStart();
+            currentView.onStop();
         }
         hideKeyboard();
         logger.debug("onStop");

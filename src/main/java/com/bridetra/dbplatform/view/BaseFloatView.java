@@ -57,19 +57,7 @@ public abstract class BaseFloatView implements View.OnClickListener {
 
     public abstract void loadData();
 
-    public void onShow() {
-
-    }
-
-    public void onDismiss() {
-
-    }
-
-    public void onRelease() {
-
-    }
-
-    public void onRestore() {
+    public void onResume() {
 
     }
 
@@ -77,7 +65,19 @@ public abstract class BaseFloatView implements View.OnClickListener {
 
     }
 
+    public void onRestart() {
+
+    }
+
+    public void onPause() {
+
+    }
+
     public void onStop() {
+
+    }
+
+    public void onDestroy() {
 
     }
 
