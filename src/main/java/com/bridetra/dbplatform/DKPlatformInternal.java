@@ -470,12 +470,12 @@ public class DKPlatformInternal implements BDNoProguard {
         RequestListener listener = new RequestListener() {
 
 
-            public void onProgress(long paramLong1, long paramLong2, int paramInt) {
+            public void onProgress(long total, long current, int operate) {
             }
 
-            public void onFailure(int paramInt1, int paramInt2, int paramInt3, String paramString) {
+            public void onFailure(int operate, int errorType, int errorCode, String errorMsg) {
                 try {
-                    switch (paramInt3) {
+                    switch (errorCode) {
                         case DkErrorCode.DK_NET_GENER_ERROR:
                             if (!NetworkHelper.isNetworkConnected()) {
                                 if (dialog != null) {
@@ -499,18 +499,18 @@ public class DKPlatformInternal implements BDNoProguard {
                 }
             }
 
-            public void onStateChanged(RequestListener.Phase paramState, int paramInt) {
+            public void onStateChanged(RequestListener.Phase phase, int operate) {
             }
 
-            public void onResult(RequestStatus paramRequest, Object paramObject, String paramString) {
+            public void onResult(RequestStatus status, Object response, String message) {
             }
 
-            public void onSuccess(int paramInt1, ResponseData paramEntity, int paramInt2) {
+            public void onSuccess(int operate, ResponseData response, int statusCode) {
                 try {
                     dialog.dismiss();
                 } catch (Exception e) {
                 }
-                me entity = (me) paramEntity;
+                me entity = (me) response;
                 List<AnnouncementInfo> noticeList = entity.b();
                 if (noticeList.size() > 0) {
                     DKDialogUtil.getInstance2().showNoticeDialog(context,
@@ -561,14 +561,14 @@ public class DKPlatformInternal implements BDNoProguard {
         private LoginListener() {
         }
 
-        public void onProgress(long paramLong1, long paramLong2, int paramInt) {
+        public void onProgress(long total, long current, int operate) {
         }
 
-        public void onStateChanged(RequestListener.Phase paramState, int paramInt) {
+        public void onStateChanged(RequestListener.Phase phase, int operate) {
         }
 
-        public void onSuccess(int paramInt1, ResponseData paramEntity, int paramInt2) {
-            ma entity = (ma) paramEntity;
+        public void onSuccess(int operate, ResponseData response, int statusCode) {
+            ma entity = (ma) response;
             String sessionId = entity.e();
             String dkuserid = entity.d();
             BDPlatformUser user = BDPlatformSDK.getInstance()
@@ -596,10 +596,10 @@ public class DKPlatformInternal implements BDNoProguard {
             }
         }
 
-        public void onResult(RequestStatus paramRequest, Object paramObject, String paramString) {
+        public void onResult(RequestStatus status, Object response, String message) {
         }
 
-        public void onFailure(int paramInt1, int paramInt2, int paramInt3, String paramString) {
+        public void onFailure(int operate, int errorType, int errorCode, String errorMsg) {
             String responseData = ResultBuilder.getInstance().build(
                     DkErrorCode.DK_LOGIN_FAILED);
             if (mParamCallBack != null) {

@@ -467,7 +467,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
     }
 
     @Override
-    public void onSuccess(int code, ResponseData response, int seq) {
+    public void onSuccess(int operate, ResponseData response, int statusCode) {
         mb responseBase = (mb)response;
         if (responseBase.getErrorString() != null) {
             DKFloatWebView view = (DKFloatWebView) currentView;
@@ -477,17 +477,17 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
 
 
     @Override
-    public void onProgress(long total, long uploaded, int seq) {
+    public void onProgress(long total, long current, int operate) {
 
     }
 
     @Override
-    public void onStateChanged(RequestListener.Phase result, int seq) {
+    public void onStateChanged(RequestListener.Phase phase, int operate) {
 
     }
 
     @Override
-    public void onFailure(int seq, int urlPos, int totalSize, String srcurl) {
+    public void onFailure(int operate, int errorType, int errorCode, String errorMsg) {
         ToastUtil.showShortToast(this, "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01");
     }
 

@@ -61,7 +61,7 @@ public final class AdResourceLoader {
                 LogoParams, new RequestListener() {
 
                     @Override
-                    public void onProgress(long l, long l2, int progress) {
+                    public void onProgress(long total, long current, int operate) {
                     }
 
                     @Override
@@ -111,7 +111,7 @@ public final class AdResourceLoader {
                     }
 
                     @Override
-                    public void onResult(RequestStatus arg0, Object arg1, String errorMsg) {
+                    public void onResult(RequestStatus status, Object response, String message) {
                     }
                 });
     }
@@ -130,11 +130,11 @@ public final class AdResourceLoader {
                 44, AdParams, new RequestListener() {
 
                     @Override
-                    public void onProgress(long l, long l2, int progress) {
+                    public void onProgress(long total, long current, int operate) {
                     }
 
                     @Override
-                    public void onFailure(int operate, int errorCode, int errorType,
+                    public void onFailure(int operate, int errorType, int errorCode,
                                   String errorMsg) {
                         Log.i("error", "error" + errorMsg);
                         saveAdVisibility(0);
@@ -161,7 +161,7 @@ public final class AdResourceLoader {
                     }
 
                     @Override
-                    public void onResult(RequestStatus arg0, Object arg1, String errorMsg) {
+                    public void onResult(RequestStatus status, Object response, String message) {
                     }
                 });
     }
@@ -184,20 +184,20 @@ public final class AdResourceLoader {
         RequestManager.getInstance().sendRequest(Constants.DK_GET_BACK_AD_URL, 601, params, new RequestListener() {
 
             @Override
-            public void onProgress(long l, long l2, int i) {
+            public void onProgress(long total, long current, int operate) {
             }
 
             @Override
-            public void onFailure(int type, int errorType, int errorCode, String errorMsg) {
+            public void onFailure(int operate, int errorType, int errorCode, String errorMsg) {
                 Log.i("error", "error" + errorMsg);
             }
 
             @Override
-            public void onStateChanged(RequestListener.Phase phase, int type) {
+            public void onStateChanged(RequestListener.Phase phase, int operate) {
             }
 
             @Override
-            public void onSuccess(int opType, ResponseData response, int statusCode) {
+            public void onSuccess(int operate, ResponseData response, int statusCode) {
                 final BackAdResponse data = (BackAdResponse) response;
                 String exitType = data != null ? data.getExitType() : null;
                 List<BackAdBean> imgsList = new ArrayList<BackAdBean>();
@@ -253,7 +253,7 @@ public final class AdResourceLoader {
             }
 
             @Override
-            public void onResult(RequestStatus result, Object tag, String desc) {
+            public void onResult(RequestStatus status, Object response, String message) {
             }
         });
     }
