@@ -54,7 +54,7 @@ public class DKPlatformInternal implements BDNoProguard {
     private Application mApplication;
     private int status;
     private long startTime;
-    private IDKSDKCallBack mParamCallBack;
+    private IDKSDKCallBack mFloatWindowDataCallBack;
     private DKFloatWindow mFloatWindow;
     private static Context mContext;
 
@@ -62,8 +62,8 @@ public class DKPlatformInternal implements BDNoProguard {
 
     }
 
-    public void getFloatWindowData(IDKSDKCallBack paramCallBack) {
-        this.mParamCallBack = paramCallBack;
+    public void getFloatWindowData(IDKSDKCallBack callBack) {
+        this.mFloatWindowDataCallBack = callBack;
         boolean isUserLogined = BDPlatformSDK.getInstance().isLogined(
                 mGameActivity);
         if (isUserLogined) {
@@ -87,8 +87,8 @@ public class DKPlatformInternal implements BDNoProguard {
         }
     }
 
-    private void initDownloadConstants(Context paramContext) {
-        com.bridetra.dbplatform.download.Constants.PREFIX = paramContext.getPackageName();
+    private void initDownloadConstants(Context context) {
+        com.bridetra.dbplatform.download.Constants.PREFIX = context.getPackageName();
         com.bridetra.dbplatform.download.Constants.ACTION_RETRY = com.bridetra.dbplatform.download.Constants.PREFIX
                 + ".intent.action.DOWNLOAD_WAKEUP";
         com.bridetra.dbplatform.download.Constants.ACTION_REDOWNLOAD = com.bridetra.dbplatform.download.Constants.PREFIX
@@ -187,8 +187,8 @@ public class DKPlatformInternal implements BDNoProguard {
         DownloadProvider.BASE_URIS = new Uri[]{Downloads.Impl.CONTENT_URI, Downloads.Impl.ALL_DOWNLOADS_CONTENT_URI};
     }
 
-    public void initApplication(Application paramApplication) {
-        this.mApplication = paramApplication;
+    public void initApplication(Application application) {
+        this.mApplication = application;
     }
 
     public Application getApplication() {
@@ -198,15 +198,15 @@ public class DKPlatformInternal implements BDNoProguard {
     /**
      * 初始化：保存游戏上下文与接入设置，并执行各初始化步骤
      */
-    public void init(Context paramContext, DkPlatformSettings paramSettings) {
-        setmGameActivity(paramContext);
-        setmPlatformSettings(paramSettings);
-        initDownloadConstants(paramContext);
+    public void init(Context context, DkPlatformSettings settings) {
+        setmGameActivity(context);
+        setmPlatformSettings(settings);
+        initDownloadConstants(context);
         saveSettingInfo();
         gameFirstStart();
         bdPushInit();
-        SdkConfig.initSdkInfo(paramContext);
-        AdResourceLoader.preloadAll(paramContext);
+        SdkConfig.initSdkInfo(context);
+        AdResourceLoader.preloadAll(context);
     }
 
     private void saveSettingInfo() {
@@ -247,11 +247,11 @@ public class DKPlatformInternal implements BDNoProguard {
     }
 
 
-    public void invokeActivity(Context paramContext, Intent paramIntent,
-                               IDKSDKCallBack paramCallBack) {
+    public void invokeActivity(Context context, Intent intent,
+                               IDKSDKCallBack callBack) {
         this.mLog.debug(this.mInstance.toString());
         if (initCheck()) {
-            mControllerManager.startContainer(paramContext, paramIntent, paramCallBack);
+            mControllerManager.startContainer(context, intent, callBack);
         }
     }
 
@@ -285,13 +285,13 @@ public class DKPlatformInternal implements BDNoProguard {
         this.mPlatformSettings = mCpSettings;
     }
 
-    public void dkLoginSupportPreApi(Context paramContext,
-                                     Intent paramIntent, IDKSDKCallBack paramCallBack,
+    public void dkLoginSupportPreApi(Context context,
+                                     Intent intent, IDKSDKCallBack callBack,
                                      String userName, String userPwd, boolean showSdkLoading) {
         if (initCheck()) {
-            DKProCallbackListener.setmDKSupportForAPIListner(paramCallBack);
-            mControllerManager.a(paramContext, paramIntent,
-                    paramCallBack, userName, userPwd, true);
+            DKProCallbackListener.setmDKSupportForAPIListner(callBack);
+            mControllerManager.a(context, intent,
+                    callBack, userName, userPwd, true);
         }
     }
 
@@ -315,14 +315,14 @@ public class DKPlatformInternal implements BDNoProguard {
     /**
      * 设置悬浮窗
      */
-    public void setDKSuspendWindowCallBack(IDKSDKCallBack paramCallBack) {
+    public void setDKSuspendWindowCallBack(IDKSDKCallBack callBack) {
         SdkConfig.putConfigValue("DKSuspendWindowCallBack悬浮窗回调方法",
                 "true");
-        DKProCallbackListener.setDKSuspendWindowListener(paramCallBack);
+        DKProCallbackListener.setDKSuspendWindowListener(callBack);
     }
 
-    public void setDkSessionFailedCallBack(IDKSDKCallBack paramCallBack) {
-        DKProCallbackListener.setmOnsessionFailedListener(paramCallBack);
+    public void setDkSessionFailedCallBack(IDKSDKCallBack callBack) {
+        DKProCallbackListener.setmOnsessionFailedListener(callBack);
     }
 
     public void resetLoginState() {
@@ -330,18 +330,18 @@ public class DKPlatformInternal implements BDNoProguard {
     }
 
 
-    public void pause(DkPageCallbackListener.AdPageListener paramAdPageListener) {
+    public void pause(DkPageCallbackListener.AdPageListener listener) {
 
-        if (paramAdPageListener != null) {
-            paramAdPageListener.showView();
+        if (listener != null) {
+            listener.showView();
         }
 
     }
 
-    public void closeAdView(DkPageCallbackListener.AdPageListener paramAdPageListener) {
+    public void closeAdView(DkPageCallbackListener.AdPageListener listener) {
 
-        if (paramAdPageListener != null) {
-            paramAdPageListener.closeView();
+        if (listener != null) {
+            listener.closeView();
         }
 
     }
@@ -522,8 +522,8 @@ public class DKPlatformInternal implements BDNoProguard {
         RequestManager.getInstance().sendRequest(Constants.DK_GET_ANNOUNCEMENT, 110, requestData, listener);
     }
 
-    private void handleActionNotice(Context context, me paramDK) {
-        List<ActionNotice> actionNoticeList = paramDK.a();
+    private void handleActionNotice(Context context, me answer) {
+        List<ActionNotice> actionNoticeList = answer.a();
         // 清理掉之前的数据
         PreferenceStore.getInstance(context).remove("dk_actionanno_time");
         PreferenceStore.getInstance(context).remove("dk_actionanno_title");
@@ -589,8 +589,8 @@ public class DKPlatformInternal implements BDNoProguard {
                 showLoginSuccessView();
                 String responseData = ResultBuilder.getInstance()
                         .build(DkErrorCode.DK_LOGIN_SUCCESS);
-                if (mParamCallBack != null) {
-                    mParamCallBack.onResponse(responseData);
+                if (mFloatWindowDataCallBack != null) {
+                    mFloatWindowDataCallBack.onResponse(responseData);
                 }
 
             }
@@ -602,8 +602,8 @@ public class DKPlatformInternal implements BDNoProguard {
         public void onFailure(int operate, int errorType, int errorCode, String errorMsg) {
             String responseData = ResultBuilder.getInstance().build(
                     DkErrorCode.DK_LOGIN_FAILED);
-            if (mParamCallBack != null) {
-                mParamCallBack.onResponse(responseData);
+            if (mFloatWindowDataCallBack != null) {
+                mFloatWindowDataCallBack.onResponse(responseData);
             }
         }
 

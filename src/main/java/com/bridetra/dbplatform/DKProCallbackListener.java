@@ -25,7 +25,7 @@ public class DKProCallbackListener implements DkNoProguard {
      */
     private static IDKSDKCallBack mIdksdkCallBack = new IDKSDKCallBack() {
         @Override
-        public void onResponse(String paramString) {
+        public void onResponse(String result) {
 
             Intent LaunchIntent = DKPlatformInternal.getInstance().getSDKContext().getPackageManager()
                     .getLaunchIntentForPackage(DKPlatformInternal.getInstance().getSDKContext().getPackageName());
@@ -44,9 +44,9 @@ public class DKProCallbackListener implements DkNoProguard {
      * With no listener this event is dropped. It is the only event here without the relaunch
      * fallback.
      */
-    public static void onCloseFloatView(String paramString) {
+    public static void onCloseFloatView(String result) {
         if (mCloseFloatViewListener != null) {
-            mCloseFloatViewListener.onResponse(paramString);
+            mCloseFloatViewListener.onResponse(result);
         }
     }
 
@@ -58,9 +58,9 @@ public class DKProCallbackListener implements DkNoProguard {
      * Without an init listener the app is relaunched and the result string is not delivered. The
      * other on* methods below follow the same rule.
      */
-    public static void onInitComplete(String paramString) {
+    public static void onInitComplete(String result) {
         if (mOnInitCompleteListener != null) {
-            mOnInitCompleteListener.onResponse(paramString);
+            mOnInitCompleteListener.onResponse(result);
         } else {
             mIdksdkCallBack.onResponse(null);
         }
@@ -70,9 +70,9 @@ public class DKProCallbackListener implements DkNoProguard {
         DKProCallbackListener.mOnsessionFailedListener = mOnsessionFailedListener;
     }
 
-    public static void onSessionFailed(String paramString) {
+    public static void onSessionFailed(String result) {
         if (mOnsessionFailedListener != null) {
-            mOnsessionFailedListener.onResponse(paramString);
+            mOnsessionFailedListener.onResponse(result);
         } else {
             mIdksdkCallBack.onResponse(null);
         }
@@ -95,25 +95,25 @@ public class DKProCallbackListener implements DkNoProguard {
         DKProCallbackListener.mDKSuspendWindowListener = mDKSuspendWindowListener;
     }
 
-    public static void onLoginProcess(String paramString) {
+    public static void onLoginProcess(String result) {
         if (mOnLoginProcessListener != null) {
-            mOnLoginProcessListener.onResponse(paramString);
+            mOnLoginProcessListener.onResponse(result);
         } else {
             mIdksdkCallBack.onResponse(null);
         }
     }
 
-    public static void onSuspendWindowChangeUser(String paramString) {
+    public static void onSuspendWindowChangeUser(String result) {
         if (mDKSuspendWindowListener != null) {
-            mDKSuspendWindowListener.onResponse(paramString);
+            mDKSuspendWindowListener.onResponse(result);
         } else {
             mIdksdkCallBack.onResponse(null);
         }
     }
 
-    public static void onDKSupportForAPILoginProcess(String paramString) {
+    public static void onDKSupportForAPILoginProcess(String result) {
         if (mDKSupportForAPIListner != null) {
-            mDKSupportForAPIListner.onResponse(paramString);
+            mDKSupportForAPIListner.onResponse(result);
         } else {
             mIdksdkCallBack.onResponse(null);
         }

@@ -39,8 +39,8 @@ public class DkPlatform implements DkNoProguard {
     /**
      * The ad list goes into a static field before the dialog is shown, and it outlives this call.
      */
-    public static void showExitDialogAidl(Context context, List<BackAdBean> mBackADInfolist, DkExitListener exitListener) {
-        Constants.backAdList = mBackADInfolist;
+    public static void showExitDialogAidl(Context context, List<BackAdBean> backAdList, DkExitListener exitListener) {
+        Constants.backAdList = backAdList;
         mDkPlatformInternal.showExitDialog(context, exitListener);
     }
 
@@ -48,12 +48,12 @@ public class DkPlatform implements DkNoProguard {
      * Kept for compatibility and behaves the same as getFloatWindowData.
      */
     @Deprecated
-    public static void showSuspendWindow(IDKSDKCallBack paramCallBack) {
-        getFloatWindowData(paramCallBack);
+    public static void showSuspendWindow(IDKSDKCallBack callBack) {
+        getFloatWindowData(callBack);
     }
 
-    public static void getFloatWindowData(IDKSDKCallBack paramCallBack) {
-        mDkPlatformInternal.getFloatWindowData(paramCallBack);
+    public static void getFloatWindowData(IDKSDKCallBack callBack) {
+        mDkPlatformInternal.getFloatWindowData(callBack);
 
     }
 
@@ -61,7 +61,7 @@ public class DkPlatform implements DkNoProguard {
      * Deprecated no-op kept so old callers compile. The argument is ignored.
      */
     @Deprecated
-    public static void setSuspensionWindowVisibility(boolean paramBoolean) {
+    public static void setSuspensionWindowVisibility(boolean visible) {
         return;
     }
 
@@ -75,9 +75,9 @@ public class DkPlatform implements DkNoProguard {
      *
      * </pre>
      */
-    public static void invokeActivity(Context paramContext, Intent paramIntent,
-                                      IDKSDKCallBack paramCallBack) {
-        mDkPlatformInternal.invokeActivity(paramContext, paramIntent, paramCallBack);
+    public static void invokeActivity(Context context, Intent intent,
+                                      IDKSDKCallBack callBack) {
+        mDkPlatformInternal.invokeActivity(context, intent, callBack);
     }
 
     /**
@@ -92,7 +92,7 @@ public class DkPlatform implements DkNoProguard {
         // Any exception is swallowed, so callers get no failure signal.
         try {
             mDkPlatformInternal.closeFloatWindow();
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 
@@ -107,13 +107,13 @@ public class DkPlatform implements DkNoProguard {
         mDkPlatformInternal.closeAdView(listener);
     }
 
-    public static void setDKSuspendWindowCallBack(IDKSDKCallBack paramCallBack) {
-        mDkPlatformInternal.setDKSuspendWindowCallBack(paramCallBack);
+    public static void setDKSuspendWindowCallBack(IDKSDKCallBack callBack) {
+        mDkPlatformInternal.setDKSuspendWindowCallBack(callBack);
     }
 
 
-    public static void setDkSessionFailedCallBack(IDKSDKCallBack paramCallBack) {
-        mDkPlatformInternal.setDkSessionFailedCallBack(paramCallBack);
+    public static void setDkSessionFailedCallBack(IDKSDKCallBack callBack) {
+        mDkPlatformInternal.setDkSessionFailedCallBack(callBack);
     }
 
     public static void resetLoginState() {
@@ -131,8 +131,8 @@ public class DkPlatform implements DkNoProguard {
     /**
      * 当前运行的App为前台或者后台
      */
-    public static boolean isAppOnForeground(Context paramContext) {
-        return SdkUtils.isAppOnForeground(paramContext);
+    public static boolean isAppOnForeground(Context context) {
+        return SdkUtils.isAppOnForeground(context);
     }
 
     /**
@@ -155,8 +155,8 @@ public class DkPlatform implements DkNoProguard {
         return DKPlatformInternal.getAutoLoginUserInfo();
     }
 
-    public static void showFloatView(Context paramContext) {
-        mDkPlatformInternal.showFloatView(paramContext);
+    public static void showFloatView(Context context) {
+        mDkPlatformInternal.showFloatView(context);
     }
 
 }
