@@ -23,16 +23,16 @@ public class DKProCallbackListener implements DkNoProguard {
      * Fallback for events that have no listener. It ignores its argument and relaunches the host
      * app's launch activity.
      */
-    private static IDKSDKCallBack mIdksdkCallBack = new IDKSDKCallBack() {
+    private static IDKSDKCallBack mRelaunchCallBack = new IDKSDKCallBack() {
         @Override
         public void onResponse(String result) {
 
-            Intent LaunchIntent = DKPlatformInternal.getInstance().getSDKContext().getPackageManager()
+            Intent launchIntent = DKPlatformInternal.getInstance().getSDKContext().getPackageManager()
                     .getLaunchIntentForPackage(DKPlatformInternal.getInstance().getSDKContext().getPackageName());
             // CLEAR_TOP finishes any activities above the launch activity if it is already in the
             // task.
-            LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            DKPlatformInternal.getInstance().getSDKContext().startActivity(LaunchIntent);
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            DKPlatformInternal.getInstance().getSDKContext().startActivity(launchIntent);
         }
     };
 
@@ -62,7 +62,7 @@ public class DKProCallbackListener implements DkNoProguard {
         if (mOnInitCompleteListener != null) {
             mOnInitCompleteListener.onResponse(result);
         } else {
-            mIdksdkCallBack.onResponse(null);
+            mRelaunchCallBack.onResponse(null);
         }
     }
 
@@ -74,7 +74,7 @@ public class DKProCallbackListener implements DkNoProguard {
         if (mOnsessionFailedListener != null) {
             mOnsessionFailedListener.onResponse(result);
         } else {
-            mIdksdkCallBack.onResponse(null);
+            mRelaunchCallBack.onResponse(null);
         }
     }
 
@@ -99,7 +99,7 @@ public class DKProCallbackListener implements DkNoProguard {
         if (mOnLoginProcessListener != null) {
             mOnLoginProcessListener.onResponse(result);
         } else {
-            mIdksdkCallBack.onResponse(null);
+            mRelaunchCallBack.onResponse(null);
         }
     }
 
@@ -107,7 +107,7 @@ public class DKProCallbackListener implements DkNoProguard {
         if (mDKSuspendWindowListener != null) {
             mDKSuspendWindowListener.onResponse(result);
         } else {
-            mIdksdkCallBack.onResponse(null);
+            mRelaunchCallBack.onResponse(null);
         }
     }
 
@@ -115,7 +115,7 @@ public class DKProCallbackListener implements DkNoProguard {
         if (mDKSupportForAPIListner != null) {
             mDKSupportForAPIListner.onResponse(result);
         } else {
-            mIdksdkCallBack.onResponse(null);
+            mRelaunchCallBack.onResponse(null);
         }
     }
 

@@ -80,9 +80,9 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
         super.onCreate(savedInstanceState);
 
         Log.i("GameService","DKContainerActivity onCreate:");
-        String BRAND = android.os.Build.BRAND;
+        String brand = android.os.Build.BRAND;
         // Orientation is left untouched on Motorola devices
-        if (BRAND == null || !BRAND.startsWith("motorola")) {
+        if (brand == null || !brand.startsWith("motorola")) {
             if (DKPlatformInternal.getInstance().isHorizontalScreen()
                     && Constants.screen_landscape_flag == 1) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -511,7 +511,7 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
             int screenWidth = display.getWidth();
             int screenHeight = display.getHeight();
 
-            int killPixels = 0;
+            int ratio = 0;
 
             // Downscale images larger than the screen or above roughly half a megapixel
             bmpFactoryOptions.inSampleSize = 1;
@@ -520,15 +520,15 @@ public class DKContainerActivity extends FragmentActivity implements DialogCallb
 
             if (originWidth > originHeight) {
                 if (originWidth > screenWidth) {
-                    killPixels = originWidth / screenWidth;
-                    bmpFactoryOptions.inSampleSize = (killPixels)*4;
+                    ratio = originWidth / screenWidth;
+                    bmpFactoryOptions.inSampleSize = (ratio)*4;
                 } else if (totalPixels > 500) {
                     bmpFactoryOptions.inSampleSize = 4;
                 }
             } else {
                 if (originHeight > screenHeight) {
-                    killPixels = originHeight / screenHeight;
-                    bmpFactoryOptions.inSampleSize = (killPixels)*4;
+                    ratio = originHeight / screenHeight;
+                    bmpFactoryOptions.inSampleSize = (ratio)*4;
                 } else if (totalPixels > 500) {
                     bmpFactoryOptions.inSampleSize = 4;
                 }

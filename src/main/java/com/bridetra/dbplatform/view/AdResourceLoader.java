@@ -50,15 +50,15 @@ public final class AdResourceLoader {
     /** 预加载Logo */
     public static void loadLogo() {
         int orient = DKPlatformInternal.getInstance().getmPlatformSettings().getOrient();
-        String LogoParams = ResultBuilder.getInstance().buildLogoParams(orient);
+        String logoParams = ResultBuilder.getInstance().buildLogoParams(orient);
         try {
             StatisticsManager.getInstance().record(String.valueOf(43),
-                    LogoParams);
+                    logoParams);
         } catch (Exception e) {
             e.printStackTrace();
         }
         RequestManager.getInstance().sendRequest(Constants.DK_GET_LOGO_URL, 43,
-                LogoParams, new RequestListener() {
+                logoParams, new RequestListener() {
 
                     @Override
                     public void onProgress(long total, long current, int operate) {
@@ -118,16 +118,16 @@ public final class AdResourceLoader {
 
     /** 预加载Ad */
     public static void loadAd() {
-        String AdParams = ResultBuilder.getInstance().buildAdParams();
+        String adParams = ResultBuilder.getInstance().buildAdParams();
         try {
             StatisticsManager.getInstance().record(
                     String.valueOf(44),
-                    AdParams);
+                    adParams);
         } catch (Exception e) {
             e.printStackTrace();
         }
         RequestManager.getInstance().sendRequest(Constants.DK_GET_AD_URL,
-                44, AdParams, new RequestListener() {
+                44, adParams, new RequestListener() {
 
                     @Override
                     public void onProgress(long total, long current, int operate) {

@@ -130,11 +130,11 @@ public class DKDialogUtil extends OrientationLayoutHelper{
     public Dialog createTipDialog(String title, String msg,
                                   String btnText, String cancelBtnText, int btnbg, int cancelbtnbg, int btnTextColor, int cancelbtnColor) {
         final Dialog dialog = createDialog(title, msg, 0.80);
-        LinearLayout id = (LinearLayout) dialog.findViewById(ResourceUtil.getId(activity,"dk_layout_dialog_tip_title"));
+        LinearLayout titleLayout = (LinearLayout) dialog.findViewById(ResourceUtil.getId(activity,"dk_layout_dialog_tip_title"));
         Button tv_dialog_ok = (Button) dialog.findViewById(ResourceUtil.getId(activity,"dk_btn_dialog_back"));
         Button tv_dialog_cancel = (Button) dialog.findViewById(ResourceUtil.getId(activity,"dk_btn_dialog_cancel"));
-        if (id.getVisibility() == View.GONE) {
-            id.setVisibility(View.VISIBLE);
+        if (titleLayout.getVisibility() == View.GONE) {
+            titleLayout.setVisibility(View.VISIBLE);
         }
         if (btnText == null) {
             tv_dialog_ok.setVisibility(View.GONE);
@@ -533,15 +533,15 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 				if(i % 3 == 0){
 					bannerItems.add(list.get(i-1));
 					//一页的gridview
-                    GridView allDishesGridView = new GridView(context);
+                    GridView pageGridView = new GridView(context);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-                    allDishesGridView.setLayoutParams(layoutParams);
-                    allDishesGridView.setNumColumns(3);
-                    allDishesGridView.setAdapter(new DotGridAdapter(bannerItems,context,currentPage,dialog));
+                    pageGridView.setLayoutParams(layoutParams);
+                    pageGridView.setNumColumns(3);
+                    pageGridView.setAdapter(new DotGridAdapter(bannerItems,context,currentPage,dialog));
                     currentPage++;
                     final List<BackAdBean> item = bannerItems;
-                    allDishesGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                    pageGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                             Toast.makeText(context, "" + item.get(position).getName(), Toast.LENGTH_LONG).show();
@@ -559,7 +559,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 
                     if (bannerItems.size() == 3) {
 						dotlist.add(imageView);
-                        views.add(allDishesGridView);
+                        views.add(pageGridView);
                         dotLayout.addView(imageView);
                     }
                     bannerItems = new ArrayList<BackAdBean>();
@@ -567,12 +567,12 @@ public class DKDialogUtil extends OrientationLayoutHelper{
                     bannerItems.add(list.get(i-1));
                     if (i == list.size()) {
                         //一页的gridview
-                        GridView allDishesGridView = new GridView(context);
+                        GridView pageGridView = new GridView(context);
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-                        allDishesGridView.setLayoutParams(layoutParams);
-                        allDishesGridView.setNumColumns(3);
-                        allDishesGridView.setAdapter(new DotGridAdapter(bannerItems,context,currentPage,dialog));
+                        pageGridView.setLayoutParams(layoutParams);
+                        pageGridView.setNumColumns(3);
+                        pageGridView.setAdapter(new DotGridAdapter(bannerItems,context,currentPage,dialog));
                         currentPage++;
 
                         //底部圆点
@@ -585,7 +585,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
                         imageView.setBackgroundResource(ResourceUtil.getDrawableId(context, "dk_back_dot_normal"));
                         if (!bannerItems.isEmpty()) {
                             dotlist.add(imageView);
-                            views.add(allDishesGridView);
+                            views.add(pageGridView);
                             dotLayout.addView(imageView);
                         }
                     }
@@ -694,9 +694,9 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 	/**
 	 * load background
 	 * @param url
-	 * @param myBtnLayout
+	 * @param imageView
 	 */
-	public void loadBackground(final Context context, String url, final ImageView myBtnLayout) {
+	public void loadBackground(final Context context, String url, final ImageView imageView) {
 		if(url != null) {
 			String key = String.valueOf(url.hashCode());
 			Bitmap bitmap  = SdkUtils.readBitmap(SdkUtils.CACHE_DIR, key, null);
@@ -710,7 +710,7 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 					@Override
 					public void onBitmapLoaded(Bitmap loadedBitmap, Picasso.LoadedFrom from) {
 						BitmapDrawable drawable = new BitmapDrawable(loadedBitmap);
-						myBtnLayout.setBackgroundDrawable(drawable);
+						imageView.setBackgroundDrawable(drawable);
 					}
 					
 					@Override
@@ -718,11 +718,11 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 					}
 				};
 				// Picasso holds a target weakly: the view keeps it until the image arrives
-				myBtnLayout.setTag(target);
+				imageView.setTag(target);
 				Picasso.with(context).load(url).into(target);
 			} else {
 				BitmapDrawable drawable = new BitmapDrawable(bitmap);
-				myBtnLayout.setBackgroundDrawable(drawable);
+				imageView.setBackgroundDrawable(drawable);
 			}
        }
  
@@ -802,8 +802,8 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 	}
 	
    public static int dpToPx(Context ctx, float dp) {
-       float ddp = ctx.getResources().getDisplayMetrics().density;
-       return (int) (dp * ddp + 0.5f);
+       float density = ctx.getResources().getDisplayMetrics().density;
+       return (int) (dp * density + 0.5f);
    }
    
    /**
@@ -925,10 +925,10 @@ public class DKDialogUtil extends OrientationLayoutHelper{
 						.getPackageInfo(pkg, 0);
 				if (packageInfo != null) {
 					//打开游戏
-					Intent mAppLauchengIntent = context.getPackageManager()
+					Intent launchIntent = context.getPackageManager()
                             .getLaunchIntentForPackage(pkg);
-                    if(mAppLauchengIntent != null){
-                        context.startActivity(mAppLauchengIntent);
+                    if(launchIntent != null){
+                        context.startActivity(launchIntent);
                     }
                     return;
 				}
