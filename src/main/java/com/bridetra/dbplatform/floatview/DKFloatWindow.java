@@ -299,9 +299,9 @@ public class DKFloatWindow extends mk {
 				try {
 					packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
 					if(packageInfo != null){
-						Intent startActivity = context.getPackageManager().getLaunchIntentForPackage(packageName);  
-						if(context != null && startActivity != null) {
-							context.startActivity(startActivity);
+						Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);  
+						if(context != null && launchIntent != null) {
+							context.startActivity(launchIntent);
 							return;
 						}
 					}
@@ -818,19 +818,19 @@ public class DKFloatWindow extends mk {
 							if (rootLayout == null) {
 								return false;
 							}
-							int[] mLayoutLocation = new int[2];
-							rootLayout.getLocationOnScreen(mLayoutLocation);
-							int mLayoutLocationY = mLayoutLocation[1];
+							int[] location = new int[2];
+							rootLayout.getLocationOnScreen(location);
+							int locationY = location[1];
 
 							if (Math.abs(rawX - lastRawX) > TOUCH_SLOP
 									|| Math.abs(rawY - lastRawY) > TOUCH_SLOP) {
 								// 滑动悬浮视图
 								windowParams.x = rawX - touchDownX;
 								//控制顶部边界与底部边界的y轴拖动动作
-								if (mLayoutLocationY < statusBarHeight + 10 && rawY - lastRawY < 0) {// 拖动显示没到上边界且继续向上拖动时不改变y值
+								if (locationY < statusBarHeight + 10 && rawY - lastRawY < 0) {// 拖动显示没到上边界且继续向上拖动时不改变y值
 									windowParams.y = windowParams.y + 0;
 								} else {
-									if (mLayoutLocationY == display.getHeight() - v.getHeight()
+									if (locationY == display.getHeight() - v.getHeight()
 											&& (rawY - lastRawY) > 0) {// 拖动到下端边界后，且继续拖动时，不改变y值
 										windowParams.y = windowParams.y + 0;
 									} else {
@@ -854,17 +854,17 @@ public class DKFloatWindow extends mk {
 						touching = false;
 						int upRawX = (int) event.getRawX();
 						int upRawY = (int) event.getRawY();
-						int[] mLayoutLocation1 = new int[2];
+						int[] upLocation = new int[2];
 						if (rootLayout == null) {
 							return true;
 						}
 						setNormalIcon();
-						rootLayout.getLocationOnScreen(mLayoutLocation1);
-						int mLayoutLocationX1 = mLayoutLocation1[0];
-						int mLayoutLocationY1 = mLayoutLocation1[1];
+						rootLayout.getLocationOnScreen(upLocation);
+						int upLocationX = upLocation[0];
+						int upLocationY = upLocation[1];
 						if (Math.abs(upRawX - lastRawX) >= display.getWidth() / 2) {
 							// 贴边
-							if (mLayoutLocationX1 < display.getWidth() / 2) {
+							if (upLocationX < display.getWidth() / 2) {
 								windowParams.x = 0;// 停靠左边
 								atLeftEdge = true;
 
@@ -875,23 +875,23 @@ public class DKFloatWindow extends mk {
 							return false;
 						}
 						// 获取手指所在的xy的比例,屏幕比例
-						float f1 = (float) upRawY / (float) upRawX;
-						float f2 = (float) (display.getHeight() - upRawY) / (float) upRawX;
-						float f3 = (float) display.getHeight() / (float) display.getWidth();
+						float xRatio = (float) upRawY / (float) upRawX;
+						float yRatio = (float) (display.getHeight() - upRawY) / (float) upRawX;
+						float screenRatio = (float) display.getHeight() / (float) display.getWidth();
 						int x = windowParams.x;
 						int y = windowParams.y;
 						// edge 1:左 2:上 3:右 4:下
-						if (f1 > f3) {
-							if (f2 > f3) {
+						if (xRatio > screenRatio) {
+							if (yRatio > screenRatio) {
 								edge = EDGE_LEFT;
 								windowParams.x = 0;// 停靠左边
 							} else {
 								edge = 4;
-								windowParams.y += display.getHeight() - mLayoutLocationY1
+								windowParams.y += display.getHeight() - upLocationY
 										- v.getHeight();// 停靠底部
 							}
 						} else {
-							if (f2 > f3) {
+							if (yRatio > screenRatio) {
 								if (upRawX < display.getWidth() / 2) {
 									windowParams.x = 0;// 停靠左边
 									edge = EDGE_LEFT;
@@ -904,8 +904,8 @@ public class DKFloatWindow extends mk {
 								windowParams.x = display.getWidth();// 停靠右边;
 							}
 						}
-						Logger.getLogger(TAG).debug("reginType2:" + edge + ":xRatio:" + f1 + ":yRatio:" + f2
-								+ "screenRatio:" + f3 + ":" + windowParams.x
+						Logger.getLogger(TAG).debug("reginType2:" + edge + ":xRatio:" + xRatio + ":yRatio:" + yRatio
+								+ "screenRatio:" + screenRatio + ":" + windowParams.x
 								+ ":" + windowParams.y);
 						if (Math.abs(upRawX - touchDownRawX) >= TOUCH_SLOP
 								|| Math.abs(upRawY - touchDownRawY) >= TOUCH_SLOP) {
@@ -931,14 +931,14 @@ public class DKFloatWindow extends mk {
 							});
 							break;
 						case EDGE_TOP:
-							snapAnimator = ValueAnimator.ofInt(0, -mLayoutLocationY1).setDuration(
+							snapAnimator = ValueAnimator.ofInt(0, -upLocationY).setDuration(
 									SNAP_DURATION_MS);
 							snapAnimator.start();
 							snapAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 								@Override
 								public void onAnimationUpdate(ValueAnimator animation) {
-									int y_ = (Integer) animation.getAnimatedValue();
-									windowParams.y = y_ + y;
+									int offset = (Integer) animation.getAnimatedValue();
+									windowParams.y = offset + y;
 									windowManager.updateViewLayout(rootLayout, windowParams);
 								}
 							});
@@ -959,14 +959,14 @@ public class DKFloatWindow extends mk {
 						case 4:
 							snapAnimator = ValueAnimator.ofInt(
 									0,
-									display.getHeight() - mLayoutLocationY1
+									display.getHeight() - upLocationY
 											- v.getHeight()).setDuration(SNAP_DURATION_MS);
 							snapAnimator.start();
 							snapAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 								@Override
 								public void onAnimationUpdate(ValueAnimator animation) {
-									int y_ = (Integer) animation.getAnimatedValue();
-									windowParams.y = y_ + y;
+									int offset = (Integer) animation.getAnimatedValue();
+									windowParams.y = offset + y;
 									windowManager.updateViewLayout(rootLayout, windowParams);
 								}
 							});
@@ -975,11 +975,11 @@ public class DKFloatWindow extends mk {
 							break;
 						}
 
-						if ((mLayoutLocationX1 < 20 || mLayoutLocationX1 > display
-									.getWidth() - v.getWidth() - 20 || ((mLayoutLocationY1 > display
+						if ((upLocationX < 20 || upLocationX > display
+									.getWidth() - v.getWidth() - 20 || ((upLocationY > display
 											.getHeight() - v.getHeight() - 20))) && clickFired == false) {
 							hideImmediately();
-							Logger.getLogger(TAG).debug("吸附："+"mLayoutLocationX:" + mLayoutLocationX1 + "---mLayoutLocationY:" + mLayoutLocationY1);
+							Logger.getLogger(TAG).debug("吸附："+"mLayoutLocationX:" + upLocationX + "---mLayoutLocationY:" + upLocationY);
 							touching = false;
 							return dragged;
 						}
