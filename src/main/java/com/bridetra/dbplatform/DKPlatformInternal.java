@@ -305,7 +305,7 @@ public class DKPlatformInternal implements BDNoProguard {
 
     public boolean isHorizontalScreen() {
         return mPlatformSettings == null
-                || mPlatformSettings.getOrient() != 0 ? true : false;
+                || mPlatformSettings.getOrient() != DkPlatformSettings.SCREEN_ORIENTATION_PORTRAIT ? true : false;
     }
 
     public boolean initCheck() {
