@@ -616,16 +616,16 @@ public class DKPlatformInternal implements BDNoProguard {
      * @param context
      */
     public void showExitDialog(Context context, DkExitListener listener) {
-        boolean flag = BDPlatformSDK.getInstance().isLogined(context);
-        if (Constants.exitAdType != 0 && flag) {
+        boolean loggedIn = BDPlatformSDK.getInstance().isLogined(context);
+        if (Constants.exitAdType != 0 && loggedIn) {
             if (Constants.backAdList == null || Constants.backAdList.size() == 0)
                 DKDialogUtil.getInstance2().showExitDialog(context, listener,
-                        flag);
+                        loggedIn);
             else {
                 if (Constants.exitAdType == 2
                         && Constants.backAdList.size() < 3) {
                     DKDialogUtil.getInstance2().showExitDialog(context, listener,
-                            flag);
+                            loggedIn);
                 } else {
                     DKDialogUtil.getInstance2().showExitBanner(context,
                             Constants.backAdList, Constants.exitAdType, listener);
@@ -633,7 +633,7 @@ public class DKPlatformInternal implements BDNoProguard {
             }
         } else
             DKDialogUtil.getInstance2().showExitDialog(context, listener,
-                    flag);
+                    loggedIn);
 
         StatisticsManager.getInstance().record("42");
         StatisticsManager.getInstance().record(context, "");

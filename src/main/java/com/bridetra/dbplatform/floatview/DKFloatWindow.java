@@ -179,7 +179,7 @@ public class DKFloatWindow extends mk {
 	}
 
 	public void b() {
-		registerGiftReceiver();
+		registerStateReceiver();
 
 		windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
 		display = windowManager.getDefaultDisplay();
@@ -1106,7 +1106,7 @@ public class DKFloatWindow extends mk {
 
 	}
 
-	private void registerGiftReceiver() {
+	private void registerStateReceiver() {
 		if (receiver == null) {//receiver单例
 			receiver = new FloatStateReceiver();
 			IntentFilter filter = new IntentFilter();
@@ -1119,7 +1119,7 @@ public class DKFloatWindow extends mk {
 		}
 	}
 
-	private void unregisterGiftReceiver() {
+	private void unregisterStateReceiver() {
 		if (receiver != null) {
 			context.unregisterReceiver(receiver);
 		}
@@ -1184,7 +1184,7 @@ public class DKFloatWindow extends mk {
 		windowManager.removeView(rootLayout);
 		rootLayout = null;
 		windowManager = null;
-		unregisterGiftReceiver();
+		unregisterStateReceiver();
 	}
 	
 	/**
